@@ -1,0 +1,89 @@
+package hr.dallalix.android.model;
+
+/**
+ * One order line held as display text. Every field defaults to an empty string, so rows that are
+ * only partly filled still show without null checks.
+ */
+public class cls_model_RowItem_NARUDZBA
+{
+    private String sifra = "";
+    private String NazivArtikla = "";
+    private String kolicina = "";
+    private String cijena = "";
+    private String ukupno = "";
+    private String Napomena = "";
+    private String Slijed = "";
+
+    public void setSifra(String sifra)
+    {
+        this.sifra = sifra;
+    }
+
+    public String getSifra()
+    {
+        return this.sifra;
+    }
+
+    /**
+     * The name is stored in NazivArtikla, so getName and setName are the only way to reach it.
+     */
+    public void setName(String name)
+    {
+        this.NazivArtikla = name;
+    }
+
+    public String getName()
+    {
+        return this.NazivArtikla;
+    }
+
+    public void setCijena(String cijena)
+    {
+        this.cijena = cijena;
+    }
+
+    public String getCijena()
+    {
+        return this.cijena;
+    }
+
+    public void setUkupno(String ukupno)
+    {
+        this.ukupno = ukupno;
+    }
+
+    public String getUkupno()
+    {
+        return this.ukupno;
+    }
+
+    public void setKolicina(String kolicina)
+    {
+        this.kolicina = kolicina;
+    }
+
+    public String getKolicina()
+    {
+        return this.kolicina;
+    }
+    
+    public void setNapomena(String Napomena)
+    {
+        this.Napomena = Napomena;
+    }
+
+    public String getNapomena()
+    {
+        return this.Napomena;
+    }
+    
+    public void setSlijed(String Slijed)
+    {
+        this.Slijed = Slijed;
+    }
+
+    public String getSlijed()
+    {
+        return this.Slijed;
+    }
+}

@@ -1,0 +1,4 @@
+package hr.dallalix.android.network;
+
+public class cls_Bluetooth_Service {
+}
