@@ -840,7 +840,7 @@ public class activity_work_MATRIX_ARTIKLI extends Activity implements OnGestureL
 					// refreshed because the order may have changed there.
 					txtarticlekol.setText("-"); 
 					
-					txtstolweiter.setText(getString(R.string.lbl_stol) + Integer.toString(CurrentNarudzba.getTable().getBroj()) + "\n" + CurrentNarudzba.getWeiter().getName() );
+					txtstolweiter.setText(getString(R.string.lbl_stol) + " " + Integer.toString(CurrentNarudzba.getTable().getBroj()) + "\n" + CurrentNarudzba.getWeiter().getName() );
 					UpdateTotalAndSlijed();
 				}
 	    	    

@@ -765,6 +765,9 @@ public class activity_work_STOLOVI extends TabActivity
 			            // selection.
 			            cls_shared_context_WORK_NARUDZBA_REZERVACIJA_RACUN.getContext().get_Order().clear_order_items();
 			            cls_shared_context_WORK_NARUDZBA_REZERVACIJA_RACUN.getContext().get_Order().setID(  -1  );
+			            cls_shared_context_WORK_NARUDZBA_REZERVACIJA_RACUN.getContext().get_Order().setNazivOsobe(  ""  );
+			            cls_shared_context_WORK_NARUDZBA_REZERVACIJA_RACUN.getContext().get_Order().setKontaktMobitel(  ""  );
+			            cls_shared_context_WORK_NARUDZBA_REZERVACIJA_RACUN.getContext().get_Order().setNapomena(  ""  );
         		        cls_shared_context_WORK_NARUDZBA_REZERVACIJA_RACUN.getContext().get_Order().setRez_Year( cls_shared_context_PUB_SELECT_DATE_TIME.getContext().getDateTime_Year()     );
         		        cls_shared_context_WORK_NARUDZBA_REZERVACIJA_RACUN.getContext().get_Order().setRez_Month( cls_shared_context_PUB_SELECT_DATE_TIME.getContext().getDateTime_Month()   );
         		        cls_shared_context_WORK_NARUDZBA_REZERVACIJA_RACUN.getContext().get_Order().setRez_Day( cls_shared_context_PUB_SELECT_DATE_TIME.getContext().getDateTime_Day()       );

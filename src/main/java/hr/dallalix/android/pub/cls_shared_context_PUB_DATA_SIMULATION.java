@@ -635,4 +635,959 @@ public class cls_shared_context_PUB_DATA_SIMULATION {
 		return retMsg;
 	}
 	
+
+/**
+ * Returns all refresh data as one string. Sections end with "#", records inside a section end with
+ * "=", and fields inside a record are split by ";". Sections carry no name, so a reader can find
+ * them only by position: sellers, menu sections, products, pub sectors, tables, order remarks,
+ * payment methods, order types. Adding or dropping a "#" shifts every later section. No text may
+ * contain ";", "=" or "#", since nothing here is escaped.
+ */
+public String getSimulationRefreshData_SHORT(){
+	
+	/*
+	LINE		0		0	SELLERS PART.	(multi)
+	LINE		1		1	SECTION PART.	(multi)
+	LINE		2		2	PRODUCTS PART.	(multi)
+	*/
+	
+	//waiters
+	String retMsg = "";
+	// Seller record: id;name. Ids are written as text, so any numeric use depends on the reader
+	// parsing them.
+	retMsg = retMsg + "1" +";" + "Petar Kovac" + "=";
+	retMsg = retMsg + "2" +";" + "Luka Maric" + "=";
+	retMsg = retMsg + "3" +";" + "Marta Novak" + "=";
+	retMsg = retMsg + "4" +";" + "Sanja Babic" + "=";
+	// Closes the sellers section; the menu section list starts right after it.
+	retMsg = retMsg + "#";
+	
+	//sections
+	retMsg = retMsg + "1" +";" + "NAPITCI" + ";" + "3" + "=";
+	// Section record: id;name;number. Product records below name a section by this id in their
+	// first field, so renumbering a section means editing all of its products too.
+	retMsg = retMsg + "2" +";" + "BEZALK.P." + ";" + "1" + "=";
+	retMsg = retMsg + "3" +";" + "PIVO" + ";" + "3" + "=";
+	retMsg = retMsg + "4" +";" + "ZEST.P. DOM." + ";" + "4" + "=";
+	retMsg = retMsg + "5" +";" + "ZEST.P. STR." + ";" + "2" + "=";
+	retMsg = retMsg + "6" +";" + "VINA" + ";" + "1" + "=";	
+	retMsg = retMsg + "7" +";" + "KOKTELI" + ";" + "2" + "=";	
+	retMsg = retMsg + "8" +";" + "PREDJELA" + ";" + "5" + "=";
+	retMsg = retMsg + "9" +";" + "MESNA J." + ";" + "4" + "=";
+	retMsg = retMsg + "10" +";" + "RIBE" + ";" + "7" + "=";
+	retMsg = retMsg + "11" +";" + "PIZZE" + ";" + "7" + "=";
+	retMsg = retMsg + "12" +";" + "UMACI" + ";" + "2" + "=";
+	retMsg = retMsg + "#";
+	
+	//products
+	//group 1 (coffee group)
+	retMsg = retMsg + "1" +";" + "1" + ";" + "Esspresso" + ";" + "Esspresso" + ";" + "sal" + ";" + "6,00" + ";" + "_" + "=";
+	// Product record: section id;product code;name;name again;unit;price;description, seven fields
+	// in all. Prices use a comma as the decimal separator, e.g. "6,00", which Double.parseDouble
+	// would not accept without converting it first. When a product has no description, "_" fills
+	// that field so the record still has seven fields.
+	retMsg = retMsg + "1" +";" + "2" + ";" + "Kava mlijeko mala" + ";" + "Kava mlijeko mala" + ";" + "sal" + ";" + "7,00" + ";" + "_" + "=";
+	retMsg = retMsg + "1" +";" + "3" + ";" + "Kava mlijeko velika" + ";" + "Kava mlijeko velika" + ";" + "sal" + ";" + "8,00" + ";" + "_" + "=";
+	//group 2 (not alk. pice group)
+	retMsg = retMsg + "2" +";" + "21" + ";" + "Coca-Cola 0.25" + ";" + "Coca-Cola 0.25" + ";" + "kom" + ";" + "12,00" + ";" + "_" + "=";
+	//group 3 (beer group)
+	retMsg = retMsg + "3" +";" + "41" + ";" + "Ozujsko 0.33" + ";" + "Ozujsko 0.33" + ";" + "kom" + ";" + "10,00" + ";" + "_" + "=";
+	retMsg = retMsg + "3" +";" + "42" + ";" + "Stella Artois 0.33" + ";" + "Stella Artois 0.33" + ";" + "kom" + ";" + "14,00" + ";" + "_" + "=";
+	retMsg = retMsg + "3" +";" + "43" + ";" + "Becks 0.33" + ";" + "Becks 0.33" + ";" + "kom" + ";" + "12,00" + ";" + "_" + "=";
+	//group 4 (liquors group)
+	retMsg = retMsg + "4" +";" + "61" + ";" + "Vermouth 0.10" + ";" + "Vermouth 0.10" + ";" + "kom" + ";" + "20,00" + ";" + "_" + "=";
+	retMsg = retMsg + "4" +";" + "66" + ";" + "Sljivovica 0.03" + ";" + "Sljivovica 0.03" + ";" + "kom" + ";" + "16,00" + ";" + "_" + "=";
+	retMsg = retMsg + "4" +";" + "67" + ";" + "Lozovaca 0.03" + ";" + "Lozovaca 0.03" + ";" + "kom" + ";" + "16,00" + ";" + "_" + "=";
+	retMsg = retMsg + "4" +";" + "68" + ";" + "Travarica 0.03" + ";" + "Travarica 0.03" + ";" + "kom" + ";" + "16,00" + ";" + "_" + "=";
+	//group 5 (aperitive group)
+	retMsg = retMsg + "5" +";" + "62" + ";" + "Campari 0.03" + ";" + "Campari 0.03" + ";" + "kom" + ";" + "20,00" + ";" + "_" + "=";
+	// Product codes are unique across the whole list, not within a section. Codes 62 and 63 belong
+	// to section 5 yet fall between 61 and 66 of section 4, so a code's value says nothing about
+	// its section.
+	retMsg = retMsg + "5" +";" + "63" + ";" + "South comf. 0.03" + ";" + "South comf. 0.03" + ";" + "kom" + ";" + "20,00" + ";" + "_" + "=";
+	//group 6 (wine group)
+	retMsg = retMsg + "6" +";" + "121" + ";" + "Posip Korcula 0.2" + ";" + "Posip Korcula 0.2" + ";" + "kom" + ";" + "25,00" + ";" + "_" + "=";
+	//group 7 (cocktail group)
+	retMsg = retMsg + "7" +";" + "130" + ";" + "Gin Fizz" + ";" + "Gin Fizz" + ";" + "kom" + ";" + "35,00" + ";" + "Ovaj koktel sadrZi sok od limuna, gin te sirup od secera koji se pomjesaju u shaker. Shaker se uvije vunenom krpom i dugo i snaZno (najmanje 2 minute) mijesa. Na kraju dodaje se slag." + "=";
+	// Descriptions are free text and may hold commas, colons and parentheses, but never any of the
+	// three separator characters.
+	retMsg = retMsg + "7" +";" + "131" + ";" + "Virgin margarita" + ";" + "Virgin margarita" + ";" + "kom" + ";" + "35,00" + ";" + "Virgin margarita je bezalkoholni koktel ciji su sastojci: sok od limete, sok od narance, bjelanjak, limun, secer i voda." + "=";
+	//group 8 (hors group)
+	retMsg = retMsg + "8" +";" + "150" + ";" + "Sirevi 10 dkg" + ";" + "Sirevi 10 dkg" + ";" + "kom" + ";" + "12,00" + ";" + "Cetiri vrste sira sa kruhom." + "=";
+	retMsg = retMsg + "8" +";" + "151" + ";" + "Domaca sunka 10 dkg" + ";" + "Domaca sunka 10 dkg" + ";" + "kom" + ";" + "30,00" + ";" + "Narezana domaca sunka sa kruhom." + "=";
+	retMsg = retMsg + "8" +";" + "152" + ";" + "Domaci kulen 10 dkg" + ";" + "Domaci kulen 10 dkg" + ";" + "kom" + ";" + "30,00" + ";" + "Narezani domaci kulen sa kruhom." + "=";
+	retMsg = retMsg + "8" +";" + "153" + ";" + "Suhi vrat 10 dkg" + ";" + "Suhi vrat 10 dkg" + ";" + "kom" + ";" + "20,00" + ";" + "Narezani suhi vrat sa kruhom." + "=";
+	retMsg = retMsg + "8" +";" + "154" + ";" + "Dom. kobasica 10 dkg" + ";" + "Dom. kobasica 10 dkg" + ";" + "kom" + ";" + "30,00" + ";" + "Narezana domaca kobasica sa kruhom." + "=";
+	//group 9 (meat main group)
+	retMsg = retMsg + "9" +";" + "181" + ";" + "Biftek na zaru" + ";" + "Biftek na zaru" + ";" + "kom" + ";" + "100,00" + ";" + "Biftek pripremljen na Zaru (po Zelji se pece jako, srednje ili na krvavo), preljeven uljem i senfom. Kao dodaci su papar u zrnu te lovorov list. Na peceni biftek dodaje se malo maslaca pomijesanog s mirisnim travama." + "=";
+	retMsg = retMsg + "9" +";" + "182" + ";" + "Ramstek" + ";" + "Ramstek" + ";" + "kom" + ";" + "100,00" + ";" + "Ramsek pripremljen od juneceg mesa uz maslinovo ulje. Kao dodaci prisutni su i 2-4 glavice luka, 25 dag sparoga, chili papricica, rajcica svjeZih zacina po ukusu( timijan, maZuran, persin i listovi korijandra)." + "=";
+	retMsg = retMsg + "9" +";" + "183" + ";" + "Kotlet" + ";" + "Kotlet" + ";" + "kom" + ";" + "80,00" + ";" + "Kotlet napravljen od svinjskog mesa, pacen po Zelji. Kao dodatak u pripremi jela koristi se brasno, 1 jaje, kiselo vrhnje, maslac, maslinovo ulje, Vegeta te krusne mrvice." + "=";
+	retMsg = retMsg + "9" +";" + "184" + ";" + "Becki odrezak" + ";" + "Becki odrezak" + ";" + "kom" + ";" + "90,00" + ";" + "Becki odrezak je ukusno mesno jelo koje e priprema od teleceg ili svinjeceg buta. kao dodaci koriste se 2 jaja, 1 Zlica mlijeka, 1 Zlicica ulja, brasno, krusne mrvice, sol i limun." + "=";
+	//group 10 (fish main group)
+	retMsg = retMsg + "10" +";" + "211" + ";" + "Lignje na zaru" + ";" + "Lignje na zaru" + ";" + "kom" + ";" + "80,00" + ";" + "Lignje na Zaru za ciju pripremu se koristi 300 gr liganja, 2 kriske popecenog toasta, 4 Zlice krusnih mrvica, 3 reZnja cesnjaka, grancice timijana, maZurana, ruZmarina, 1 kitica persina, 4 Zlica maslinovog ulja, sol i papar." + "=";
+	retMsg = retMsg + "10" +";" + "212" + ";" + "Przene lignje" + ";" + "Przene lignje" + ";" + "kom" + ";" + "70,00" + ";" + "Lignje prZene na Zaru. Za pripremu se koristi 0,4 kg lignji, 50 g Psenicnog ostrog brasna, ulje za prZenje, sol, 1 limun, tartar umak, 1 glavica luka, persin, sol i papar." + "=";
+	retMsg = retMsg + "10" +";" + "213" + ";" + "Pecene lignje" + ";" + "Pecene lignje" + ";" + "kom" + ";" + "120,00" + ";" + "Pecene lignje narezane na cetvrtine i pecene sa krumpirom. Od ostalih sastojaka koristi se 1 luk, 3 cesnjaka, 20 ml maslinova ulja, 40 ml bijelog vina, 40 g maslina (zelenih i crnih) 1 Zlicica ruZmarina i 1 Zlica Vegete." + "=";
+	retMsg = retMsg + "10" +";" + "214" + ";" + "Frigane kozice" + ";" + "Frigane kozice" + ";" + "kom" + ";" + "90,00" + ";" + "Ociscene kozice uvaljane u brasno i frigane na tavi. Sastojci ovog jela su: 0,4 kg kozica, 0,1l ulja, brasno za posipanje i sol." + "=";
+	retMsg = retMsg + "10" +";" + "215" + ";" + "Skampi na Zaru" + ";" + "Skampi na Zaru" + ";" + "kom" + ";" + "130,00" + ";" + "SvjeZi ociscenmi skampi pripremljeni na Zaru. Za pripremu se koristi: 4 grancice ruZmarina, sol, papar, 3 cesnjaka, 1 Zlica nasjeckanog persina te 100 ml maslinova ulja." + "=";
+	retMsg = retMsg + "10" +";" + "216" + ";" + "Skampi na buzaru" + ";" + "Skampi na buzaru" + ";" + "kom" + ";" + "120,00" + ";" + "SvjeZi skampi na buzaru ciji su sastojci 0,5 kg skampa, 40 ml maslinova ulja, 20 g rajcice, 2 cesnjaka, 1 vezica persina, 20 g krusnih mrvica, 100 ml bijelog vina, sol i svjeZe mljeveni papar." + "=";
+	retMsg = retMsg + "10" +";" + "217" + ";" + "Skampi przeni" + ";" + "Skampi przeni" + ";" + "kom" + ";" + "110,00" + ";" + "PrZeni repovi skampa za ciju pripremu se koristi 0,5 kg skampa, sol, brasno, 3 jaja, ulje za prZenje i tartar umak." + "=";
+	//group 11 (pizza main group)
+	retMsg = retMsg + "11" +";" + "240" + ";" + "Pizza Mjesana" + ";" + "Pizza Mjesana" + ";" + "kom" + ";" + "40,00" + ";" + "Sastojci za mjesanu pizzu: 200 g sunke, 200 g naribanog sira (gauda), 400 g brasna, 4 Zlicice maslinovog ulja, 2 Zlicice soli, 1 Zlicica secera, 260 ml mlake vode, rajcica iz boce, origano i 4 Zlicice maslinovog ulja." + "=";
+	retMsg = retMsg + "11" +";" + "241" + ";" + "Pizza Margherita" + ";" + "Pizza Margherita" + ";" + "kom" + ";" + "42,00" + ";" + "Sastojci za pizzu Margherita: 200g brasna, 1 konzerva pelata, mozzarella, listici svjeZeg bosiljka, maslinovo ulje i sol." + "=";
+	retMsg = retMsg + "11" +";" + "242" + ";" + "Pizza Vesuvio" + ";" + "Pizza Vesuvio" + ";" + "kom" + ";" + "40,00" + ";" + "Sastojci za mjesanu pizzu Vesuvio: 200 g sunke, 80 g sampinjona, 6 crnih maslina, 100 g naribanog sira, 200 ml Ketchupa, 20 g svjeZeg kvasca, 320 g psenicnog glatkog brasna, Zlicica soli 3 Zlice maslinova ulja." + "=";
+	retMsg = retMsg + "11" +";" + "243" + ";" + "Pizza Capriciosa" + ";" + "Pizza Capriciosa" + ";" + "kom" + ";" + "44,00" + ";" + "Sastojci za pizzu Capriciosa: 1 Zlica rajcice, 3.5 dcl blagog ketchupa, 1 Zlica maslinovog ulja, 1.5 dcl tople vode, pola Zlicice secera, 1 Zlicica soli 2 Zlicice chilija, 1 Zlicica bosiljka te origano." + "=";
+	retMsg = retMsg + "11" +";" + "244" + ";" + "Pizza Quat. formaggi" + ";" + "Pizza Quat. formaggi" + ";" + "kom" + ";" + "60,00" + ";" + "Sastojci za pizzu Quattro formaggi: passate umak, 20dkg gorgonzola, 20 g svjeZeg kvasca, 3 Zlice tople vode, Zlicica secera, 250g psenicnog glatkog brasna, 1 Zlicica soli, 2 Zlice maslinova ulja, 150ml tople vode i 10g maslaca." + "=";
+	retMsg = retMsg + "11" +";" + "245" + ";" + "Pizza Quat. stagione" + ";" + "Pizza Quat. stagione" + ";" + "kom" + ";" + "68,00" + ";" + "Sastojci za pizzu Quattro stagione: kukuruzni griz, 20 dag mozzarella sira, 20 dag prsuta, sitni parmezan, origano, 4 jaja, articoke, 1 konzerva incuna i 4 koluta rajcice." + "=";
+	retMsg = retMsg + "11" +";" + "246" + ";" + "Pizza Al tono bianco" + ";" + "Pizza Al tono bianco" + ";" + "kom" + ";" + "48,00" + ";" + "Sastojci za pizzu Al tono bianco: 500 g racica, 250 g bijele riZe, 30dl slatkog vrhnja, 1 cesnjak, maslinovo ulje sol i papar." + "=";
+	//group 12 (sauce group)
+	retMsg = retMsg + "12" +";" + "271" + ";" + "Umak od vrhnja" + ";" + "Umak od vrhnja" + ";" + "kom" + ";" + "12,00" + ";" + "Umak za cije pripremanje se koristi 2 Zlice brasna, 4 dl mlijeka, 1 dl kiselog vrhnja, 2 Zlice maslaca vegeta i sol." + "=";
+	retMsg = retMsg + "12" +";" + "280" + ";" + "Zeleni umak" + ";" + "Zeleni umak" + ";" + "kom" + ";" + "20,00" + ";" + "Zeleni umak priprema se od slijedcih sastojaka: 5 dkg tjestenine, bosiljak, persin, cesnjak, pinjole, 5 Zlicica naribanog parmezana, 2 dcl maslinovog ulja i sol." + "=";
+	retMsg = retMsg + "#";
+
+	//pub sectors
+	retMsg = retMsg + "1" + ";" + "Terasa 1" + ";" + "8" + "=";
+	// Sector record: id;name;number. Table records below name their sector by this id.
+	retMsg = retMsg + "2" + ";" + "Terasa 2" + ";" + "7" + "=";
+	retMsg = retMsg + "3" + ";" + "Objekt" + ";" + "5" + "=";
+	retMsg = retMsg + "4" + ";" + "Konoba" + ";" + "7" + "=";
+	retMsg = retMsg + "#";
+	
+	//pub tables
+	retMsg = retMsg + "1" + ";" + "1" + ";" + "Stol 1" + ";" + "2" + ";" + "4" + "=";
+	// Table record: sector id;table id;name;number;number. Table ids are unique over all sectors
+	// and leave gaps between sectors (1-8, 17-23, 32-36, 43-49), so a table id cannot be derived
+	// from its sector and position.
+	retMsg = retMsg + "1" + ";" + "2" + ";" + "Stol 2" + ";" + "18" + ";" + "4" + "=";
+	retMsg = retMsg + "1" + ";" + "3" + ";" + "Stol 3" + ";" + "34" + ";" + "4" + "=";
+	retMsg = retMsg + "1" + ";" + "4" + ";" + "Stol 4" + ";" + "50" + ";" + "4" + "=";
+	retMsg = retMsg + "1" + ";" + "5" + ";" + "Stol 5" + ";" + "18" + ";" + "76" + "=";
+	retMsg = retMsg + "1" + ";" + "6" + ";" + "Stol 6" + ";" + "34" + ";" + "76" + "=";
+	retMsg = retMsg + "1" + ";" + "7" + ";" + "Stol 7" + ";" + "50" + ";" + "76" + "=";
+	retMsg = retMsg + "1" + ";" + "8" + ";" + "Stol 8" + ";" + "67" + ";" + "76" + "=";
+	retMsg = retMsg + "2" + ";" + "17" + ";" + "Stol 17" + ";" + "2" + ";" + "2" + "=";
+	retMsg = retMsg + "2" + ";" + "18" + ";" + "Stol 18" + ";" + "18" + ";" + "2" + "=";
+	retMsg = retMsg + "2" + ";" + "19" + ";" + "Stol 19" + ";" + "34" + ";" + "2" + "=";
+	retMsg = retMsg + "2" + ";" + "20" + ";" + "Stol 20" + ";" + "50" + ";" + "2" + "=";
+	retMsg = retMsg + "2" + ";" + "21" + ";" + "Stol 21" + ";" + "67" + ";" + "2" + "=";
+	retMsg = retMsg + "2" + ";" + "22" + ";" + "Stol 22" + ";" + "83" + ";" + "2" + "=";
+	retMsg = retMsg + "2" + ";" + "23" + ";" + "Stol 23" + ";" + "83" + ";" + "21" + "=";
+	retMsg = retMsg + "3" + ";" + "32" + ";" + "Stol 32" + ";" + "4" + ";" + "2" + "=";
+	retMsg = retMsg + "3" + ";" + "33" + ";" + "Stol 33" + ";" + "24" + ";" + "2" + "=";
+	retMsg = retMsg + "3" + ";" + "34" + ";" + "Stol 34" + ";" + "44" + ";" + "2" + "=";
+	retMsg = retMsg + "3" + ";" + "35" + ";" + "Stol 35" + ";" + "80" + ";" + "2" + "=";
+	retMsg = retMsg + "3" + ";" + "36" + ";" + "Stol 36" + ";" + "2" + ";" + "38" + "=";
+	retMsg = retMsg + "4" + ";" + "43" + ";" + "Stol 43" + ";" + "4" + ";" + "2" + "=";
+	retMsg = retMsg + "4" + ";" + "44" + ";" + "Stol 44" + ";" + "28" + ";" + "2" + "=";
+	retMsg = retMsg + "4" + ";" + "45" + ";" + "Stol 45" + ";" + "52" + ";" + "2" + "=";
+	retMsg = retMsg + "4" + ";" + "46" + ";" + "Stol 46" + ";" + "76" + ";" + "2" + "=";
+	retMsg = retMsg + "4" + ";" + "47" + ";" + "Stol 47" + ";" + "4" + ";" + "80" + "=";
+	retMsg = retMsg + "4" + ";" + "48" + ";" + "Stol 48" + ";" + "28" + ";" + "80" + "=";
+	retMsg = retMsg + "4" + ";" + "49" + ";" + "Stol 49" + ";" + "52" + ";" + "80" + "=";
+	retMsg = retMsg + "#";
+		
+	//order remarks
+	retMsg = retMsg + "1" + ";" + "Duzi esspresso" + "=";
+	// Remark record: number;text. Several remarks share the same leading number, so that number is
+	// not a unique key.
+	retMsg = retMsg + "1" + ";" + "Kraci esspresso" + "=";
+	retMsg = retMsg + "2" + ";" + "Hladno mlijeko" + "=";
+	retMsg = retMsg + "2" + ";" + "Toplo mlijeko" + "=";
+	retMsg = retMsg + "2" + ";" + "Manje hladnog mlijeka" + "=";
+	retMsg = retMsg + "2" + ";" + "Manje toplog mlijeka" + "=";
+	retMsg = retMsg + "2" + ";" + "Vise hladnog mlijeka" + "=";
+	retMsg = retMsg + "2" + ";" + "Vise toplog mlijeka" + "=";	
+	retMsg = retMsg + "#";
+	
+	//payment methods
+	retMsg = retMsg + "Novcanice"  + "=";
+	// Payment method and order type records carry a single field each, with no id, so a reader can
+	// tell them apart only by text or position.
+	retMsg = retMsg + "Transakcijski racun"  + "=";
+	retMsg = retMsg + "Kartica (American)"  + "=";
+	retMsg = retMsg + "Kartica (Diners)"  + "=";
+	retMsg = retMsg + "Kartica (Visa)"  + "=";
+	retMsg = retMsg + "Kartica (Mastercard)"  + "=";
+	retMsg = retMsg + "Cek"  + "=";
+	retMsg = retMsg + "#";
+		
+	//order types
+	retMsg = retMsg + "Aperitiv"  + "=";
+	// Order types are the last section and get no closing "#", so the message ends with "Desert="
+	// rather than "#".
+	retMsg = retMsg + "Predjelo"  + "=";
+	retMsg = retMsg + "Glavno jelo"  + "=";
+	retMsg = retMsg + "Desert"  + "=";
+	
+	// Each "+" in this method builds a new String, and the whole message is rebuilt from scratch
+	// on every call.
+	return retMsg;
+	
+}
+
+
+    // Records end with "=", fields are separated by ";" and sections by "#".
+    public String getSimulationRefreshData_EMPTY_DESCRIPTIONS_SLIJEDOVI() {
+        // Builds the whole simulated payload as one string of eight sections in fixed order:
+        // staff, groups, items, areas, tables, an empty section, payment methods and a final empty
+        // section. A reader that locates sections by position breaks if one is added, dropped or
+        // reordered.
+        String retMsg = "";
+
+        // Staff records are id;name. The leading int becomes text only because the next operand is
+        // a String. Two int operands first would be added, so 1 + 2 + ";" gives "3;", not "12;".
+        retMsg += 1 + ";" + "Petar Kovac" + "=";
+        retMsg += 2 + ";" + "Luka Maric" + "=";
+        retMsg += 3 + ";" + "Marta Novak" + "=";
+        retMsg += 4 + ";" + "Nina Babic" + "=";
+        // Every record, including the last one in a section, ends with "=" before the "#". Only
+        // the final section has no "#" after it.
+        retMsg += "#";
+        // Group records are id;name;count. The count equals the number of items listed for that
+        // group in the next section (group 1 has items 1, 2 and 3, so 3; group 10 has items 211 to
+        // 217, so 7). Keep the two in step when adding or removing an item.
+        retMsg += 1 + ";" + "NAPITCI" + ";" + 3 + "=";
+        retMsg += 2 + ";" + "BEZALK.P." + ";" + 1 + "=";
+        retMsg += 3 + ";" + "PIVO" + ";" + 3 + "=";
+        retMsg += 4 + ";" + "ZEST.P. DOM." + ";" + 4 + "=";
+        retMsg += 5 + ";" + "ZEST.P. STR." + ";" + 2 + "=";
+        retMsg += 6 + ";" + "VINA" + ";" + 1 + "=";
+        retMsg += 7 + ";" + "KOKTELI" + ";" + 2 + "=";
+        retMsg += 8 + ";" + "PREDJELA" + ";" + 5 + "=";
+        retMsg += 9 + ";" + "MESNA J." + ";" + 4 + "=";
+        retMsg += 10 + ";" + "RIBE" + ";" + 7 + "=";
+        retMsg += 11 + ";" + "PIZZE" + ";" + 7 + "=";
+        retMsg += 12 + ";" + "UMACI" + ";" + 2 + "=";
+        retMsg += "#";
+        // Item records are groupId;code;name;name;unit;price;description. The groupId must be one
+        // of the group ids above. Codes are unique across all groups but not contiguous. The two
+        // name fields are identical throughout. Prices are text with a comma decimal separator and
+        // two decimals, e.g. "6,00". "_" marks an item without a description instead of an empty
+        // field.
+        retMsg += 1 + ";" + "1" + ";" + "Esspresso" + ";" + "Esspresso" + ";" + "sal" + ";" + "6,00" + ";" +
+                "_" + "=";
+        retMsg += 1 + ";" + "2" + ";" + "Kava mlijeko mala" + ";" + "Kava mlijeko mala" + ";" + "sal" + ";" +
+                "7,00" + ";" + "_" + "=";
+        retMsg += 1 + ";" + "3" + ";" + "Kava mlijeko velika" + ";" + "Kava mlijeko velika" + ";" + "sal" + ";" +
+                "8,00" + ";" + "_" + "=";
+        retMsg += 2 + ";" + "21" + ";" + "Coca-Cola 0.25" + ";" + "Coca-Cola 0.25" + ";" + "kom" + ";" + "12,00" +
+                ";" + "_" + "=";
+        retMsg += 3 + ";" + "41" + ";" + "Ozujsko 0.33" + ";" + "Ozujsko 0.33" + ";" + "kom" + ";" + "10,00" + ";" +
+                "_" + "=";
+        retMsg += 3 + ";" + "42" + ";" + "Stella Artois 0.33" + ";" + "Stella Artois 0.33" + ";" + "kom" + ";" +
+                "14,00" + ";" + "_" + "=";
+        retMsg += 3 + ";" + "43" + ";" + "Becks 0.33" + ";" + "Becks 0.33" + ";" + "kom" + ";" + "12,00" + ";" +
+                "_" + "=";
+        retMsg += 4 + ";" + "61" + ";" + "Vermouth 0.10" + ";" + "Vermouth 0.10" + ";" + "kom" + ";" + "20,00" +
+                ";" + "_" + "=";
+        retMsg += 4 + ";" + "66" + ";" + "Sljivovica 0.03" + ";" + "Sljivovica 0.03" + ";" + "kom" + ";" + "16,00" +
+                ";" + "_" + "=";
+        retMsg += 4 + ";" + "67" + ";" + "Lozovaca 0.03" + ";" + "Lozovaca 0.03" + ";" + "kom" + ";" + "16,00" +
+                ";" + "_" + "=";
+        retMsg += 4 + ";" + "68" + ";" + "Travarica 0.03" + ";" + "Travarica 0.03" + ";" + "kom" + ";" + "16,00" +
+                ";" + "_" + "=";
+        retMsg += 5 + ";" + "62" + ";" + "Campari 0.03" + ";" + "Campari 0.03" + ";" + "kom" + ";" + "20,00" + ";" +
+                "_" + "=";
+        retMsg += 5 + ";" + "63" + ";" + "South comf. 0.03" + ";" + "South comf. 0.03" + ";" + "kom" + ";" + "20,00" +
+                ";" + "_" + "=";
+        retMsg += 6 + ";" + "121" + ";" + "Posip Korcula 0.2" + ";" + "Posip Korcula 0.2" + ";" + "kom" + ";" +
+                "25,00" + ";" + "_" + "=";
+        // Descriptions are free text but must never contain ";", "=" or "#". Any of these would
+        // split the record or section at the wrong place. Commas, colons, dots and parentheses are
+        // fine.
+        retMsg += 7 + ";" + "130" + ";" + "Gin Fizz" + ";" + "Gin Fizz" + ";" + "kom" + ";" + "35,00" + ";" + "Ovaj koktel sadrZi sok od limuna, gin te sirup od secera koji se pomjesaju u shaker. Shaker se uvije vunenom krpom i dugo i snaZno (najmanje 2 minute) mijesa. Na kraju dodaje se slag." + "=";
+        retMsg += 7 + ";" + "131" + ";" + "Virgin margarita" + ";" + "Virgin margarita" + ";" + "kom" + ";" + "35,00" + ";" + "Virgin margarita je bezalkoholni koktel ciji su sastojci: sok od limete, sok od narance, bjelanjak, limun, secer i voda." + "=";
+        retMsg += 8 + ";" + "150" + ";" + "Sirevi 10 dkg" + ";" + "Sirevi 10 dkg" + ";" + "kom" + ";" + "12,00" + ";" + "Cetiri vrste sira sa kruhom." + "=";
+        retMsg += 8 + ";" + "151" + ";" + "Domaca sunka 10 dkg" + ";" + "Domaca sunka 10 dkg" + ";" + "kom" + ";" + "30,00" + ";" + "Narezana domaca sunka sa kruhom." + "=";
+        retMsg += 8 + ";" + "152" + ";" + "Domaci kulen 10 dkg" + ";" + "Domaci kulen 10 dkg" + ";" + "kom" + ";" + "30,00" + ";" + "Narezani domaci kulen sa kruhom." + "=";
+        retMsg += 8 + ";" + "153" + ";" + "Suhi vrat 10 dkg" + ";" + "Suhi vrat 10 dkg" + ";" + "kom" + ";" + "20,00" + ";" + "Narezani suhi vrat sa kruhom." + "=";
+        retMsg += 8 + ";" + "154" + ";" + "Dom. kobasica 10 dkg" + ";" + "Dom. kobasica 10 dkg" + ";" + "kom" + ";" + "30,00" + ";" + "Narezana domaca kobasica sa kruhom." + "=";
+        retMsg += 9 + ";" + "181" + ";" + "Biftek na zaru" + ";" + "Biftek na zaru" + ";" + "kom" + ";" + "100,00" + ";" + "Biftek pripremljen na Zaru (po Zelji se pece jako, srednje ili na krvavo), preljeven uljem i senfom. Kao dodaci su papar u zrnu te lovorov list. Na peceni biftek dodaje se malo maslaca pomijesanog s mirisnim travama." + "=";
+        retMsg += 9 + ";" + "182" + ";" + "Ramstek" + ";" + "Ramstek" + ";" + "kom" + ";" + "100,00" + ";" + "Ramsek pripremljen od juneceg mesa uz maslinovo ulje. Kao dodaci prisutni su i 2-4 glavice luka, 25 dag sparoga, chili papricica, rajcica svjeZih zacina po ukusu( timijan, maZuran, persin i listovi korijandra)." + "=";
+        retMsg += 9 + ";" + "183" + ";" + "Kotlet" + ";" + "Kotlet" + ";" + "kom" + ";" + "80,00" + ";" + "Kotlet napravljen od svinjskog mesa, pacen po Zelji. Kao dodatak u pripremi jela koristi se brasno, 1 jaje, kiselo vrhnje, maslac, maslinovo ulje, Vegeta te krusne mrvice." + "=";
+        retMsg += 9 + ";" + "184" + ";" + "Becki odrezak" + ";" + "Becki odrezak" + ";" + "kom" + ";" + "90,00" + ";" + "Becki odrezak je ukusno mesno jelo koje e priprema od teleceg ili svinjeceg buta. kao dodaci koriste se 2 jaja, 1 Zlica mlijeka, 1 Zlicica ulja, brasno, krusne mrvice, sol i limun." + "=";
+        retMsg += 10 + ";" + "211" + ";" + "Lignje na zaru" + ";" + "Lignje na zaru" + ";" + "kom" + ";" + "80,00" + ";" + "Lignje na Zaru za ciju pripremu se koristi 300 gr liganja, 2 kriske popecenog toasta, 4 Zlice krusnih mrvica, 3 reZnja cesnjaka, grancice timijana, maZurana, ruZmarina, 1 kitica persina, 4 Zlica maslinovog ulja, sol i papar." + "=";
+        retMsg += 10 + ";" + "212" + ";" + "Przene lignje" + ";" + "Przene lignje" + ";" + "kom" + ";" + "70,00" + ";" + "Lignje prZene na Zaru. Za pripremu se koristi 0,4 kg lignji, 50 g Psenicnog ostrog brasna, ulje za prZenje, sol, 1 limun, tartar umak, 1 glavica luka, persin, sol i papar." + "=";
+        retMsg += 10 + ";" + "213" + ";" + "Pecene lignje" + ";" + "Pecene lignje" + ";" + "kom" + ";" + "120,00" + ";" + "Pecene lignje narezane na cetvrtine i pecene sa krumpirom. Od ostalih sastojaka koristi se 1 luk, 3 cesnjaka, 20 ml maslinova ulja, 40 ml bijelog vina, 40 g maslina (zelenih i crnih) 1 Zlicica ruZmarina i 1 Zlica Vegete." + "=";
+        retMsg += 10 + ";" + "214" + ";" + "Frigane kozice" + ";" + "Frigane kozice" + ";" + "kom" + ";" + "90,00" + ";" + "Ociscene kozice uvaljane u brasno i frigane na tavi. Sastojci ovog jela su: 0,4 kg kozica, 0,1l ulja, brasno za posipanje i sol." + "=";
+        retMsg += 10 + ";" + "215" + ";" + "Skampi na Zaru" + ";" + "Skampi na Zaru" + ";" + "kom" + ";" + "130,00" + ";" + "SvjeZi ociscenmi skampi pripremljeni na Zaru. Za pripremu se koristi: 4 grancice ruZmarina, sol, papar, 3 cesnjaka, 1 Zlica nasjeckanog persina te 100 ml maslinova ulja." + "=";
+        retMsg += 10 + ";" + "216" + ";" + "Skampi na buzaru" + ";" + "Skampi na buzaru" + ";" + "kom" + ";" + "120,00" + ";" + "SvjeZi skampi na buzaru ciji su sastojci 0,5 kg skampa, 40 ml maslinova ulja, 20 g rajcice, 2 cesnjaka, 1 vezica persina, 20 g krusnih mrvica, 100 ml bijelog vina, sol i svjeZe mljeveni papar." + "=";
+        retMsg += 10 + ";" + "217" + ";" + "Skampi przeni" + ";" + "Skampi przeni" + ";" + "kom" + ";" + "110,00" + ";" + "PrZeni repovi skampa za ciju pripremu se koristi 0,5 kg skampa, sol, brasno, 3 jaja, ulje za prZenje i tartar umak." + "=";
+        retMsg += 11 + ";" + "240" + ";" + "Pizza Mjesana" + ";" + "Pizza Mjesana" + ";" + "kom" + ";" + "40,00" + ";" + "Sastojci za mjesanu pizzu: 200 g sunke, 200 g naribanog sira (gauda), 400 g brasna, 4 Zlicice maslinovog ulja, 2 Zlicice soli, 1 Zlicica secera, 260 ml mlake vode, rajcica iz boce, origano i 4 Zlicice maslinovog ulja." + "=";
+        retMsg += 11 + ";" + "241" + ";" + "Pizza Margherita" + ";" + "Pizza Margherita" + ";" + "kom" + ";" + "42,00" + ";" + "Sastojci za pizzu Margherita: 200g brasna, 1 konzerva pelata, mozzarella, listici svjeZeg bosiljka, maslinovo ulje i sol." + "=";
+        retMsg += 11 + ";" + "242" + ";" + "Pizza Vesuvio" + ";" + "Pizza Vesuvio" + ";" + "kom" + ";" + "40,00" + ";" + "Sastojci za mjesanu pizzu Vesuvio: 200 g sunke, 80 g sampinjona, 6 crnih maslina, 100 g naribanog sira, 200 ml Ketchupa, 20 g svjeZeg kvasca, 320 g psenicnog glatkog brasna, Zlicica soli 3 Zlice maslinova ulja." + "=";
+        retMsg += 11 + ";" + "243" + ";" + "Pizza Capriciosa" + ";" + "Pizza Capriciosa" + ";" + "kom" + ";" + "44,00" + ";" + "Sastojci za pizzu Capriciosa: 1 Zlica rajcice, 3.5 dcl blagog ketchupa, 1 Zlica maslinovog ulja, 1.5 dcl tople vode, pola Zlicice secera, 1 Zlicica soli 2 Zlicice chilija, 1 Zlicica bosiljka te origano." + "=";
+        retMsg += 11 + ";" + "244" + ";" + "Pizza Quat. formaggi" + ";" + "Pizza Quat. formaggi" + ";" + "kom" + ";" + "60,00" + ";" + "Sastojci za pizzu Quattro formaggi: passate umak, 20dkg gorgonzola, 20 g svjeZeg kvasca, 3 Zlice tople vode, Zlicica secera, 250g psenicnog glatkog brasna, 1 Zlicica soli, 2 Zlice maslinova ulja, 150ml tople vode i 10g maslaca." + "=";
+        retMsg += 11 + ";" + "245" + ";" + "Pizza Quat. stagione" + ";" + "Pizza Quat. stagione" + ";" + "kom" + ";" + "68,00" + ";" + "Sastojci za pizzu Quattro stagione: kukuruzni griz, 20 dag mozzarella sira, 20 dag prsuta, sitni parmezan, origano, 4 jaja, articoke, 1 konzerva incuna i 4 koluta rajcice." + "=";
+        retMsg += 11 + ";" + "246" + ";" + "Pizza Al tono bianco" + ";" + "Pizza Al tono bianco" + ";" + "kom" + ";" + "48,00" + ";" + "Sastojci za pizzu Al tono bianco: 500 g racica, 250 g bijele riZe, 30dl slatkog vrhnja, 1 cesnjak, maslinovo ulje sol i papar." + "=";
+        retMsg += 12 + ";" + "271" + ";" + "Umak od vrhnja" + ";" + "Umak od vrhnja" + ";" + "kom" + ";" + "12,00" + ";" + "Umak za cije pripremanje se koristi 2 Zlice brasna, 4 dl mlijeka, 1 dl kiselog vrhnja, 2 Zlice maslaca vegeta i sol." + "=";
+        retMsg += 12 + ";" + "280" + ";" + "Zeleni umak" + ";" + "Zeleni umak" + ";" + "kom" + ";" + "20,00" + ";" + "Zeleni umak priprema se od slijedcih sastojaka: 5 dkg tjestenine, bosiljak, persin, cesnjak, pinjole, 5 Zlicica naribanog parmezana, 2 dcl maslinovog ulja i sol." + "=";
+        retMsg += "#";
+        // Area records are id;name;count. The count equals the number of tables given for that
+        // area in the next section: 8, 7, 5 and 7 for areas 1 to 4. Change it together with the
+        // table list.
+        retMsg += 1 + ";" + "Terasa 1" + ";" + "8" + "=";
+        retMsg += 2 + ";" + "Terasa 2" + ";" + "7" + "=";
+        retMsg += 3 + ";" + "Objekt" + ";" + "5" + "=";
+        retMsg += 4 + ";" + "Konoba" + ";" + "7" + "=";
+        retMsg += "#";
+        // Table records are areaId;tableId;name followed by two numeric fields. The areaId must
+        // match an area id above. Table ids are unique overall and not contiguous between areas (8
+        // is followed by 17).
+        retMsg += 1 + ";" + "1" + ";" + "Stol 1" + ";" + "2" + ";" + "4" + "=";
+        retMsg += 1 + ";" + "2" + ";" + "Stol 2" + ";" + "18" + ";" + "4" + "=";
+        retMsg += 1 + ";" + "3" + ";" + "Stol 3" + ";" + "34" + ";" + "4" + "=";
+        retMsg += 1 + ";" + "4" + ";" + "Stol 4" + ";" + "50" + ";" + "4" + "=";
+        retMsg += 1 + ";" + "5" + ";" + "Stol 5" + ";" + "18" + ";" + "76" + "=";
+        retMsg += 1 + ";" + "6" + ";" + "Stol 6" + ";" + "34" + ";" + "76" + "=";
+        retMsg += 1 + ";" + "7" + ";" + "Stol 7" + ";" + "50" + ";" + "76" + "=";
+        retMsg += 1 + ";" + "8" + ";" + "Stol 8" + ";" + "67" + ";" + "76" + "=";
+        retMsg += 2 + ";" + "17" + ";" + "Stol 17" + ";" + "2" + ";" + "2" + "=";
+        retMsg += 2 + ";" + "18" + ";" + "Stol 18" + ";" + "18" + ";" + "2" + "=";
+        retMsg += 2 + ";" + "19" + ";" + "Stol 19" + ";" + "34" + ";" + "2" + "=";
+        retMsg += 2 + ";" + "20" + ";" + "Stol 20" + ";" + "50" + ";" + "2" + "=";
+        retMsg += 2 + ";" + "21" + ";" + "Stol 21" + ";" + "67" + ";" + "2" + "=";
+        retMsg += 2 + ";" + "22" + ";" + "Stol 22" + ";" + "83" + ";" + "2" + "=";
+        retMsg += 2 + ";" + "23" + ";" + "Stol 23" + ";" + "83" + ";" + "21" + "=";
+        retMsg += 3 + ";" + "32" + ";" + "Stol 32" + ";" + "4" + ";" + "2" + "=";
+        retMsg += 3 + ";" + "33" + ";" + "Stol 33" + ";" + "24" + ";" + "2" + "=";
+        retMsg += 3 + ";" + "34" + ";" + "Stol 34" + ";" + "44" + ";" + "2" + "=";
+        retMsg += 3 + ";" + "35" + ";" + "Stol 35" + ";" + "80" + ";" + "2" + "=";
+        retMsg += 3 + ";" + "36" + ";" + "Stol 36" + ";" + "2" + ";" + "38" + "=";
+        retMsg += 4 + ";" + "43" + ";" + "Stol 43" + ";" + "4" + ";" + "2" + "=";
+        retMsg += 4 + ";" + "44" + ";" + "Stol 44" + ";" + "28" + ";" + "2" + "=";
+        retMsg += 4 + ";" + "45" + ";" + "Stol 45" + ";" + "52" + ";" + "2" + "=";
+        retMsg += 4 + ";" + "46" + ";" + "Stol 46" + ";" + "76" + ";" + "2" + "=";
+        retMsg += 4 + ";" + "47" + ";" + "Stol 47" + ";" + "4" + ";" + "80" + "=";
+        retMsg += 4 + ";" + "48" + ";" + "Stol 48" + ";" + "28" + ";" + "80" + "=";
+        retMsg += 4 + ";" + "49" + ";" + "Stol 49" + ";" + "52" + ";" + "80" + "=";
+        retMsg += "#";
+        // A lone "_" with no "=" is a section with no records. It keeps the section count and
+        // order intact for the reader.
+        retMsg += "_";
+        retMsg += "#";
+        // Payment method records carry only a name and no id, so their position in this list is
+        // the only thing that tells them apart. Reordering changes which entry is first, second
+        // and so on.
+        retMsg += "Novcanice" + "=";
+        retMsg += "Transakcijski racun" + "=";
+        retMsg += "Kartica (American)" + "=";
+        retMsg += "Kartica (Diners)" + "=";
+        retMsg += "Kartica (Visa)" + "=";
+        retMsg += "Kartica (Mastercard)" + "=";
+        retMsg += "Cek" + "=";
+        retMsg += "#";
+        // The last section is also empty and ends the string without a trailing "#".
+        retMsg += "_";
+        return (retMsg);
+    }
+	
+	/**
+	 * No field text may contain "#", "=" or ";". The string is split on these characters, so such
+	 * text would break records apart.
+	 */
+	private static final String MAIN_DELIMITER 				= "#";
+	private static final String LIST_DELIMITER 				= "=";
+	private static final String FIELD_DELIMITER 			= ";";
+	/**
+	 * Marks a field or section that has no value, so its position is still kept.
+	 */
+	private static final String EMPTY_VALUE 				= "_";
+
+/**
+ * Returns eight sections joined by "#": waiters, product groups, products, areas, a placeholder,
+ * notes, payment methods and courses. Readers find each section by its position, so keep this
+ * order.
+ */
+public String getSimulationRefreshData_EMPTY_TABLES() {
+		
+		String retMsg = "";
+		
+		// Konobari
+		retMsg += "1" + FIELD_DELIMITER + "Ana Kovac" + LIST_DELIMITER;
+		// Every record ends with "=", including the last one, so splitting a section leaves an
+		// empty final entry that readers must skip.
+		retMsg += "2" + FIELD_DELIMITER + "Luka Petric" + LIST_DELIMITER;
+		retMsg += MAIN_DELIMITER;
+
+		// [Grupe proizvoda]
+		retMsg += "1" + FIELD_DELIMITER + "NAPITCI" + FIELD_DELIMITER + "3" + LIST_DELIMITER;
+		// A group record has three fields: id, name and a number. The products section refers to
+		// groups by the first field.
+		retMsg += "2" + FIELD_DELIMITER + "BEZALK.P." + FIELD_DELIMITER + "1" + LIST_DELIMITER;
+		retMsg += "3" + FIELD_DELIMITER + "PIVO" + FIELD_DELIMITER + "3" + LIST_DELIMITER;
+		retMsg += "4" + FIELD_DELIMITER + "ZEST.P. DOM." + FIELD_DELIMITER + "4" + LIST_DELIMITER;
+		retMsg += "5" + FIELD_DELIMITER + "ZEST.P. STR." + FIELD_DELIMITER + "2" + LIST_DELIMITER;
+		retMsg += "6" + FIELD_DELIMITER + "VINA" + FIELD_DELIMITER + "1" + LIST_DELIMITER;
+		retMsg += "7" + FIELD_DELIMITER + "KOKTELI" + FIELD_DELIMITER + "2" + LIST_DELIMITER;
+		retMsg += "8" + FIELD_DELIMITER + "PREDJELA" + FIELD_DELIMITER + "5" + LIST_DELIMITER;
+		retMsg += MAIN_DELIMITER;
+		
+		// [Proizvodi]
+		retMsg += "1" + FIELD_DELIMITER + "1" + FIELD_DELIMITER + "Esspresso" + FIELD_DELIMITER + "Esspresso" + FIELD_DELIMITER + "sal" + FIELD_DELIMITER + "6,00" + FIELD_DELIMITER + EMPTY_VALUE + LIST_DELIMITER;
+		// A product record has seven fields: group id, product id, name (given twice), unit, price
+		// and description or "_". The price uses a decimal comma, for example "7,00".
+		retMsg += "1" + FIELD_DELIMITER + "2" + FIELD_DELIMITER + "Kava mlijeko mala" + FIELD_DELIMITER + "Kava mlijeko mala" + FIELD_DELIMITER + "sal" + FIELD_DELIMITER + "7,00" + FIELD_DELIMITER + EMPTY_VALUE + LIST_DELIMITER;
+		retMsg += "1" + FIELD_DELIMITER + "3" + FIELD_DELIMITER + "Kava mlijeko velika" + FIELD_DELIMITER + "Kava mlijeko velika" + FIELD_DELIMITER + "sal" + FIELD_DELIMITER + "8,00" + FIELD_DELIMITER + EMPTY_VALUE + LIST_DELIMITER;
+		retMsg += "2" + FIELD_DELIMITER + "21" + FIELD_DELIMITER + "Coca-Cola 0.25" + FIELD_DELIMITER + "Coca-Cola 0.25" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "12,00" + FIELD_DELIMITER + EMPTY_VALUE + LIST_DELIMITER;
+		retMsg += "3" + FIELD_DELIMITER + "41" + FIELD_DELIMITER + "Ozujsko 0.33" + FIELD_DELIMITER + "Ozujsko 0.33" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "10,00" + FIELD_DELIMITER + EMPTY_VALUE + LIST_DELIMITER;
+		retMsg += "3" + FIELD_DELIMITER + "42" + FIELD_DELIMITER + "Stella Artois 0.33" + FIELD_DELIMITER + "Stella Artois 0.33" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "14,00" + FIELD_DELIMITER + EMPTY_VALUE + LIST_DELIMITER;
+		retMsg += "3" + FIELD_DELIMITER + "43" + FIELD_DELIMITER + "Becks 0.33" + FIELD_DELIMITER + "Becks 0.33" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "12,00" + FIELD_DELIMITER + EMPTY_VALUE + LIST_DELIMITER;
+		retMsg += "4" + FIELD_DELIMITER + "61" + FIELD_DELIMITER + "Vermouth 0.10" + FIELD_DELIMITER + "Vermouth 0.10" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "20,00" + FIELD_DELIMITER + EMPTY_VALUE + LIST_DELIMITER;
+		retMsg += "4" + FIELD_DELIMITER + "66" + FIELD_DELIMITER + "Sljivovica 0.03" + FIELD_DELIMITER + "Sljivovica 0.03" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "16,00" + FIELD_DELIMITER + EMPTY_VALUE + LIST_DELIMITER;
+		retMsg += "4" + FIELD_DELIMITER + "67" + FIELD_DELIMITER + "Lozovaca 0.03" + FIELD_DELIMITER + "Lozovaca 0.03" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "16,00" + FIELD_DELIMITER + EMPTY_VALUE + LIST_DELIMITER;
+		retMsg += "4" + FIELD_DELIMITER + "68" + FIELD_DELIMITER + "Travarica 0.03" + FIELD_DELIMITER + "Travarica 0.03" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "16,00" + FIELD_DELIMITER + EMPTY_VALUE + LIST_DELIMITER;
+		retMsg += "5" + FIELD_DELIMITER + "62" + FIELD_DELIMITER + "Campari 0.03" + FIELD_DELIMITER + "Campari 0.03" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "20,00" + FIELD_DELIMITER + EMPTY_VALUE + LIST_DELIMITER;
+		retMsg += "5" + FIELD_DELIMITER + "63" + FIELD_DELIMITER + "South comf. 0.03" + FIELD_DELIMITER + "South comf. 0.03" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "20,00" + FIELD_DELIMITER + EMPTY_VALUE + LIST_DELIMITER;
+		retMsg += "6" + FIELD_DELIMITER + "121" + FIELD_DELIMITER + "Posip Korcula 0.2" + FIELD_DELIMITER + "Posip Korcula 0.2" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "25,00" + FIELD_DELIMITER + EMPTY_VALUE + LIST_DELIMITER;
+		// Descriptions are free text, so they may only use punctuation that is not one of the
+		// delimiters.
+		retMsg += "7" + FIELD_DELIMITER + "130" + FIELD_DELIMITER + "Gin Fizz" + FIELD_DELIMITER + "Gin Fizz" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "35,00" + FIELD_DELIMITER + "Ovaj koktel sadrZi sok od limuna, gin te sirup od secera koji se pomjesaju u shaker. Shaker se uvije vunenom krpom i dugo i snaZno (najmanje 2 minute) mijesa. Na kraju dodaje se slag." + LIST_DELIMITER;
+		retMsg += "7" + FIELD_DELIMITER + "131" + FIELD_DELIMITER + "Virgin margarita" + FIELD_DELIMITER + "Virgin margarita" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "35,00" + FIELD_DELIMITER + "Virgin margarita je bezalkoholni koktel ciji su sastojci: sok od limete, sok od narance, bjelanjak, limun, secer i voda." + LIST_DELIMITER;
+		retMsg += "8" + FIELD_DELIMITER + "150" + FIELD_DELIMITER + "Sirevi 10 dkg" + FIELD_DELIMITER + "Sirevi 10 dkg" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "12,00" + FIELD_DELIMITER + "Cetiri vrste sira sa kruhom." + LIST_DELIMITER;
+		retMsg += "8" + FIELD_DELIMITER + "151" + FIELD_DELIMITER + "Domaca sunka 10 dkg" + FIELD_DELIMITER + "Domaca sunka 10 dkg" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "30,00" + FIELD_DELIMITER + "Narezana domaca sunka sa kruhom." + LIST_DELIMITER;
+		retMsg += "8" + FIELD_DELIMITER + "152" + FIELD_DELIMITER + "Domaci kulen 10 dkg" + FIELD_DELIMITER + "Domaci kulen 10 dkg" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "30,00" + FIELD_DELIMITER + "Narezani domaci kulen sa kruhom." + LIST_DELIMITER;
+		retMsg += "8" + FIELD_DELIMITER + "153" + FIELD_DELIMITER + "Suhi vrat 10 dkg" + FIELD_DELIMITER + "Suhi vrat 10 dkg" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "20,00" + FIELD_DELIMITER + "Narezani suhi vrat sa kruhom." + LIST_DELIMITER;
+		retMsg += "8" + FIELD_DELIMITER + "154" + FIELD_DELIMITER + "Dom. kobasica 10 dkg" + FIELD_DELIMITER + "Dom. kobasica 10 dkg" + FIELD_DELIMITER + "kom" + FIELD_DELIMITER + "30,00" + FIELD_DELIMITER + "Narezana domaca kobasica sa kruhom." + LIST_DELIMITER;
+		retMsg += MAIN_DELIMITER;
+
+		// [Prostorija astala]
+		retMsg += "1" + FIELD_DELIMITER + "Terasa 1" + FIELD_DELIMITER + "0" + LIST_DELIMITER;
+		// An area record has three fields: id, name and "0".
+		retMsg += "2" + FIELD_DELIMITER + "Terasa 2" + FIELD_DELIMITER + "0" + LIST_DELIMITER;
+		retMsg += "3" + FIELD_DELIMITER + "Objekt" + FIELD_DELIMITER + "0" + LIST_DELIMITER;
+		retMsg += MAIN_DELIMITER;
+		
+		// This section holds only "_", so the notes stay in the sixth section. Removing it would
+		// shift every later section down by one.
+		retMsg += EMPTY_VALUE;
+		retMsg += MAIN_DELIMITER;
+		
+		// [Napomene uz artikle]
+		retMsg += "1" + FIELD_DELIMITER + "Duzi esspresso" + LIST_DELIMITER;
+		// The first field is a product id from the section above, so these notes belong to
+		// products 1 and 2.
+		retMsg += "1" + FIELD_DELIMITER + "Kraci esspresso" + LIST_DELIMITER;
+		retMsg += "2" + FIELD_DELIMITER + "Hladno mlijeko" + LIST_DELIMITER;
+		retMsg += "2" + FIELD_DELIMITER + "Toplo mlijeko" + LIST_DELIMITER;
+
+		retMsg += MAIN_DELIMITER;
+		
+		// [Nacini placanja]
+		retMsg += "Novcanice" + LIST_DELIMITER;
+		// Payment methods have no id, so a method is known only by its text and its position in
+		// the list.
+		retMsg += "Transakcijski racun" + LIST_DELIMITER;
+		retMsg += "Kartica (American)" + LIST_DELIMITER;
+		retMsg += "Kartica (Diners)" + LIST_DELIMITER;
+		retMsg += "Kartica (Visa)" + LIST_DELIMITER;
+		retMsg += "Kartica (Mastercard)" + LIST_DELIMITER;
+		retMsg += "Cek" + LIST_DELIMITER;
+		
+		retMsg += MAIN_DELIMITER;
+		
+		// [Slijedovi jela]
+		retMsg += "Aperitiv" + LIST_DELIMITER;
+		// No "#" follows this last section, so splitting gives exactly eight sections and no empty
+		// one at the end.
+		retMsg += "Predjelo" + LIST_DELIMITER;
+		retMsg += "Glavno jelo" + LIST_DELIMITER;
+		retMsg += "Desert" + LIST_DELIMITER;
+		
+		return retMsg;
+	}
+
+
+	// Builds the simulated refresh response: sections are separated by "#",
+	// records by "=" and fields within a record by ";".
+	public String getSimulationRefreshData_EMPTY_ARTICLES() {
+		String retMsg = "";
+		retMsg += "1;" + "Ivo Ivic" +"=";
+		retMsg += "2;" + "Pero Peric" +"=";
+		// Every record ends with "=", so a section's last character before "#" is always "=".
+		retMsg += "#";
+		
+		// The three group arrays are parallel, and the loop runs to groupIds.length, so the other
+		// two must be at least that long.
+		String[] groupIds = new String[]{"1","2","3","4","5","6","7","8"};
+		String[] groupNames = new String[]
+		{ "NAPITCI", "BEZALK.P.", "PIVO", "ZEST.P. DOM.", "ZEST.P. STR.", "VINA", "KOKTELI", "PREDJELA" };
+		int[] groupLanes = new int[]
+		{ 0, 0, 0, 0,
+    	  0, 0, 0, 0};
+
+		for(int i = 0;i<groupIds.length;i++ )
+		{
+			// For example, the first group yields "1;NAPITCI;0=".
+			retMsg += groupIds[i] + ";" + groupNames[i] + ";" + groupLanes[i] +"=";
+		}
+		retMsg += "#";
+
+		// The third section carries only "_" and no "=" record; its closing "#" must stay, or
+		// every later section moves up one for anything splitting on "#".
+		retMsg += "_";
+		retMsg += "#";
+		// A trailing comma in an array initializer adds no element, so this still holds three
+		// places.
+		String[] placeIds = new String[]{ "1","2","3", };
+		String[] placeNames = new String[]
+		{
+			"Terasa 1", "Terasa 2", "Objekt"};
+		// Each count must equal the length of that place's name array: 16, 15 and 11, which
+		// together make the 42 table records below.
+		String[] placeQtyTables = new String[]
+		{
+    	"16", "15","11",
+    	};
+		
+		for(int i = 0;i<placeIds.length; i++)
+		{
+			// For example, the first place yields "1;Terasa 1;16=".
+			retMsg += placeIds[i] + ";" + placeNames[i]+ ";" + placeQtyTables[i] + "=";
+		}
+		retMsg += "#";
+		
+		// Name, X and Y arrays for a place are parallel and must stay the same length; an index
+		// past any of them throws ArrayIndexOutOfBoundsException.
+		String[] place1TableNames = new String[]{
+				"Stol 1", "Stol 2", "Stol 3", "Stol 4",
+				"Stol 5", "Stol 6", "Stol 7", "Stol 8",
+				"Stol 9", "Stol 10", "Stol 11", "Stol 12",
+				"Stol 13", "Stol 14","Stol 15","Stol 16"
+			};
+			String[] place1TablesX = new String[]{
+				       "2", "18", "34","50",
+				       "18", "34", "50", "67",
+				       "67", "83", "83", "83", 
+				       "2", "6", "34",  "56" 
+			};
+			String[] place1TablesY = new String[]{
+				       "4", "4", "4", "4",
+				       "76", "76","76", "76",
+				       "4", "4", "46", "76", 
+				       "76", "46", "46", "46"
+			};
+			
+		String[] place2TableNames = new String[]{
+			   "Stol 17", "Stol 18", "Stol 19", "Stol 20",
+			   "Stol 21", "Stol 22", "Stol 23", "Stol 24",
+			   "Stol 25", "Stol 26", "Stol 27", "Stol 28",
+			   "Stol 29", "Stol 30", "Stol 31"
+			};
+			String[] place2TablesX = new String[]{
+					       "2", "18", "34","50",
+					       "67", "83", "83", "83",
+					       "83", "83", "6", "28",
+					       "50", "50", "67" 
+					       
+		    };
+			String[] place2TablesY = new String[]{
+					       "2", "2", "2", "2",
+					       "2", "2","21", "40", 
+					       "61", "80", "44", "44",
+					       "44", "80", "80"
+		    };
+			
+			String[] place3TableNames = new String[]{
+					"Stol 32", "Stol 33", "Stol 34",
+					"Stol 35", "Stol 36", "Stol 37",
+					"Stol 38", "Stol 39", "Stol 40",
+					"Stol 41", "Stol 42"
+			};
+			// The trailing comma leaves 11 entries, matching place3TableNames and place3TablesY.
+			String[] place3TablesX = new String[]{
+					"4", "24", "44",
+					"80", "2", "24",
+					"44", "80", "6",
+					"40", "74",
+					
+			};
+			String[] place3TablesY = new String[]{
+					"2", "2", "2",
+					"2", "38", "38",
+					"38", "38", "78",
+					"78", "78"
+					
+			};
+			
+			// Tables: place;table number;name;x;y
+			retMsg += "1;" + 1 + ";" + place1TableNames[0];
+			retMsg += ";" + place1TablesX[0];
+			retMsg += ";" + place1TablesY[0]+"=";
+			retMsg += "1;" + 2 + ";" + place1TableNames[1];
+			retMsg += ";" + place1TablesX[1];
+			retMsg += ";" + place1TablesY[1]+"=";
+			
+			retMsg += "1;" + 3 + ";" + place1TableNames[2];
+			retMsg += ";" + place1TablesX[2];
+			retMsg += ";" + place1TablesY[2]+"=";
+			retMsg += "1;" + 4 + ";" + place1TableNames[3];
+			retMsg += ";" + place1TablesX[3];
+			retMsg += ";" + place1TablesY[3]+"=";
+			retMsg += "1;" + 5 + ";" + place1TableNames[4];
+			retMsg += ";" + place1TablesX[4];
+			retMsg += ";" + place1TablesY[4]+"=";
+			retMsg += "1;" + 6 + ";" + place1TableNames[5];
+			retMsg += ";" + place1TablesX[5];
+			retMsg += ";" + place1TablesY[5]+"=";
+			retMsg += "1;" + 7 + ";" + place1TableNames[6];
+			retMsg += ";" + place1TablesX[6];
+			retMsg += ";" + place1TablesY[6]+"=";
+			retMsg += "1;" + 8 + ";" + place1TableNames[7];
+			retMsg += ";" + place1TablesX[7];
+			retMsg += ";" + place1TablesY[7]+"=";
+			retMsg += "1;" + 9 + ";" + place1TableNames[8];
+			retMsg += ";" + place1TablesX[8];
+			retMsg += ";" + place1TablesY[8]+"=";
+			retMsg += "1;" + 10 + ";" + place1TableNames[9];
+			retMsg += ";" + place1TablesX[9];
+			retMsg += ";" + place1TablesY[9]+"=";
+			retMsg += "1;" + 11 + ";" + place1TableNames[10];
+			retMsg += ";" + place1TablesX[10];
+			retMsg += ";" + place1TablesY[10]+"=";
+			retMsg += "1;" + 12 + ";" + place1TableNames[11];
+			retMsg += ";" + place1TablesX[11];
+			retMsg += ";" + place1TablesY[11]+"=";
+			retMsg += "1;" + 13 + ";" + place1TableNames[12];
+			retMsg += ";" + place1TablesX[12];
+			retMsg += ";" + place1TablesY[12]+"=";
+			retMsg += "1;" + 14 + ";" + place1TableNames[13];
+			retMsg += ";" + place1TablesX[13];
+			retMsg += ";" + place1TablesY[13]+"=";
+			retMsg += "1;" + 15 + ";" + place1TableNames[14];
+			retMsg += ";" + place1TablesX[14];
+			retMsg += ";" + place1TablesY[14]+"=";
+			retMsg += "1;" + 16 + ";" + place1TableNames[15];
+			retMsg += ";" + place1TablesX[15];
+			retMsg += ";" + place1TablesY[15]+"=";
+			// Table numbers run on across places, so place 2 starts at 17 and its array index is
+			// the number minus 17.
+			retMsg += "2;" + 17 + ";" + place2TableNames[0+0];
+			retMsg += ";" + place2TablesX[0+0];
+			retMsg += ";" + place2TablesY[0+0]+"=";
+			retMsg += "2;" + 18 + ";" + place2TableNames[1+0];
+			retMsg += ";" + place2TablesX[1+0];
+			retMsg += ";" + place2TablesY[1+0]+"=";
+			retMsg += "2;" + 19 + ";" + place2TableNames[2+0];
+			retMsg += ";" + place2TablesX[2+0];
+			retMsg += ";" + place2TablesY[2+0]+"=";
+			retMsg += "2;" + 20 + ";" + place2TableNames[3+0];
+			retMsg += ";" + place2TablesX[3+0];
+			retMsg += ";" + place2TablesY[3+0]+"=";
+			retMsg += "2;" + 21 + ";" + place2TableNames[4+0];
+			retMsg += ";" + place2TablesX[4+0];
+			retMsg += ";" + place2TablesY[4+0]+"=";
+			retMsg += "2;" + 22 + ";" + place2TableNames[5+0];
+			retMsg += ";" + place2TablesX[5+0];
+			retMsg += ";" + place2TablesY[5+0]+"=";
+			retMsg += "2;" + 23 + ";" + place2TableNames[6+0];
+			retMsg += ";" + place2TablesX[6+0];
+			retMsg += ";" + place2TablesY[6+0]+"=";
+			retMsg += "2;" + 24 + ";" + place2TableNames[7+0];
+			retMsg += ";" + place2TablesX[7+0];
+			retMsg += ";" + place2TablesY[7+0]+"=";
+			retMsg += "2;" + 25 + ";" + place2TableNames[8+0];
+			retMsg += ";" + place2TablesX[8+0];
+			retMsg += ";" + place2TablesY[8+0]+"=";
+			retMsg += "2;" + 26 + ";" + place2TableNames[9+0];
+			retMsg += ";" + place2TablesX[9+0];
+			retMsg += ";" + place2TablesY[9+0]+"=";
+			retMsg += "2;" + 27 + ";" + place2TableNames[10+0];
+			retMsg += ";" + place2TablesX[10+0];
+			retMsg += ";" + place2TablesY[10+0]+"=";
+			retMsg += "2;" + 28 + ";" + place2TableNames[11+0];
+			retMsg += ";" + place2TablesX[11+0];
+			retMsg += ";" + place2TablesY[11+0]+"=";
+			retMsg += "2;" + 29 + ";" + place2TableNames[12+0];
+			retMsg += ";" + place2TablesX[12+0];
+			retMsg += ";" + place2TablesY[12+0]+"=";
+			retMsg += "2;" + 30 + ";" + place2TableNames[13+0];
+			retMsg += ";" + place2TablesX[13+0];
+			retMsg += ";" + place2TablesY[13+0]+"=";
+			retMsg += "2;" + 31 + ";" + place2TableNames[14+0];
+			retMsg += ";" + place2TablesX[14+0];
+			retMsg += ";" + place2TablesY[14+0]+"=";
+			// Place 3 starts at 32 (16 + 15 + 1), so its array index is the number minus 32.
+			retMsg += "3;" + 32 + ";" + place3TableNames[0+0];
+			retMsg += ";" + place3TablesX[0+0];
+			retMsg += ";" + place3TablesY[0+0]+"=";
+			retMsg += "3;" + 33 + ";" + place3TableNames[1+0];
+			retMsg += ";" + place3TablesX[1+0];
+			retMsg += ";" + place3TablesY[1+0]+"=";
+			retMsg += "3;" + 34 + ";" + place3TableNames[2+0];
+			retMsg += ";" + place3TablesX[2+0];
+			retMsg += ";" + place3TablesY[2+0]+"=";
+			retMsg += "3;" + 35 + ";" + place3TableNames[3+0];
+			retMsg += ";" + place3TablesX[3+0];
+			retMsg += ";" + place3TablesY[3+0]+"=";
+			retMsg += "3;" + 36 + ";" + place3TableNames[4+0];
+			retMsg += ";" + place3TablesX[4+0];
+			retMsg += ";" + place3TablesY[4+0]+"=";
+			retMsg += "3;" + 37 + ";" + place3TableNames[5+0];
+			retMsg += ";" + place3TablesX[5+0];
+			retMsg += ";" + place3TablesY[5+0]+"=";
+			retMsg += "3;" + 38 + ";" + place3TableNames[6+0];
+			retMsg += ";" + place3TablesX[6+0];
+			retMsg += ";" + place3TablesY[6+0]+"=";
+			retMsg += "3;" + 39 + ";" + place3TableNames[7+0];
+			retMsg += ";" + place3TablesX[7+0];
+			retMsg += ";" + place3TablesY[7+0]+"=";
+			retMsg += "3;" + 40 + ";" + place3TableNames[8+0];
+			retMsg += ";" + place3TablesX[8+0];
+			retMsg += ";" + place3TablesY[8+0]+"=";
+			retMsg += "3;" + 41 + ";" + place3TableNames[9+0];
+			retMsg += ";" + place3TablesX[9+0];
+			retMsg += ";" + place3TablesY[9+0]+"=";
+			retMsg += "3;" + 42 + ";" + place3TableNames[10+0];
+			retMsg += ";" + place3TablesX[10+0];
+			retMsg += ";" + place3TablesY[10+0]+"=";
+	    retMsg += "#";
+
+	    String[] proizvodiNapitci = new String[]{
+	    		"Duzi esspresso", "Kraci esspresso",
+	    };
+	    String[] krizmaNapitci = new String[]{ 
+	    		"Hladno mlijeko", "Toplo mlijeko"
+	    };
+	    
+	    // The leading number is a fixed literal, not an array index: both napitci items get 1 and
+	    // both krizma items get 2.
+	    retMsg += "1;" + proizvodiNapitci[0] + "=";
+	    retMsg += "1;" + proizvodiNapitci[1] + "=";
+	    retMsg += "2;" + krizmaNapitci[0] + "=";
+	    retMsg += "2;" + krizmaNapitci[1] + "=";
+	    retMsg += "#";
+	    
+	    String[] onScreen = new String[]{
+	    	"Novcanice",
+	    	"Transakcijski racun",
+	    	"Kartica (American)",
+	    	"Kartica (Diners)",
+	    	"Kartica (Visa)",
+	    	"Kartica (Mastercard)",
+	    	"Cek"
+	    };
+	    
+	    // These records have a single field, the name, with no id before it.
+	    for( int i = 0; i<onScreen.length; i++ )
+	    {
+	    	retMsg += onScreen[i] + "=";
+	    }
+	    retMsg += "#";
+	    
+	    String[] categoryNames = new String[]{
+	    		"Aperitiv",
+		    	"Predjelo",
+		    	"Glavno jelo",
+		    	"Desert"
+	    };
+	    // The last section gets no closing "#", so the returned string ends with "=".
+	    for(String s : categoryNames) retMsg += s + "=";
+	    
+		return retMsg;
+	}
+
+	// Builds a simulated text payload describing employees, touch group items, tables and payment options.
+	public String getSimulationRefreshData_EMPTY_TOUCH_GROUPS() {
+
+		// Layout of the payload: sections are separated by "#", every record ends with "=", and
+		// fields within a record are separated by ";". Names and descriptions must never contain
+		// "#", "=" or ";", or they would be split apart.
+		String retMsg = "";
+
+		// ##### EMPLOYEES #####
+
+		retMsg += "1" + ";" + "Ivan Horvat" + "=";
+		retMsg += "2" + ";" + "Petar Novak" + "=";
+		retMsg += "#";
+
+		retMsg += "_";
+		// The touch-groups section holds only "_" instead of records, but its closing "#" must
+		// still follow so every later section keeps its position. Item records below have these
+		// fields: group id; item id; name; the name again; unit ("sal" or "kom"); price with a
+		// comma decimal separator; description, or "_" when there is none.
+		retMsg += "#";
+
+		// ##### TOUCH GROUPS ITEMS #####
+
+		// 6 kn. Toplo pice
+		retMsg += "1" + ";" + "1" + ";" + "Esspresso" + ";" + "Esspresso" + ";" + "sal" + ";" + "6,00" + ";" + "_"
+				+ "=";
+
+		// 7 kn. Toplo pice
+		retMsg += "1" + ";" + "2" + ";" + "Kava mlijeko mala" + ";" + "Kava mlijeko mala" + ";" + "sal" + ";"
+				+ "7,00" + ";" + "_" + "=";
+
+		// 8 kn. Toplo pice
+		retMsg += "1" + ";" + "3" + ";" + "Kava mlijeko velika" + ";" + "Kava mlijeko velika" + ";" + "sal" + ";"
+				+ "8,00" + ";" + "_" + "=";
+
+		// 12 kn. Sokovi
+		retMsg += "2" + ";" + "21" + ";" + "Coca-Cola 0.25" + ";" + "Coca-Cola 0.25" + ";" + "kom" + ";" + "12,00"
+				+ ";" + "_" + "=";
+
+		// 10 kn. Pivo
+		retMsg += "3" + ";" + "41" + ";" + "Ozujsko 0.33" + ";" + "Ozujsko 0.33" + ";" + "kom" + ";" + "10,00" + ";"
+				+ "_" + "=";
+
+		// 14 kn. Pivo
+		retMsg += "3" + ";" + "42" + ";" + "Stella Artois 0.33" + ";" + "Stella Artois 0.33" + ";" + "kom" + ";"
+				+ "14,00" + ";" + "_" + "=";
+
+		// 12 kn. Pivo
+		retMsg += "3" + ";" + "43" + ";" + "Becks 0.33" + ";" + "Becks 0.33" + ";" + "kom" + ";" + "12,00" + ";"
+				+ "_" + "=";
+
+		// 20 kn. Cocktail>Aperitiv
+		retMsg += "4" + ";" + "61" + ";" + "Vermouth 0.10" + ";" + "Vermouth 0.10" + ";" + "kom" + ";" + "20,00" + ";"
+				+ "_" + "=";
+
+		retMsg += "4" + ";" + "66" + ";" + "Sljivovica 0.03" + ";" + "Sljivovica 0.03" + ";" + "kom" + ";" + "16,00"
+				+ ";" + "_" + "=";
+
+		retMsg += "4" + ";" + "67" + ";" + "Lozovaca 0.03" + ";" + "Lozovaca 0.03" + ";" + "kom" + ";" + "16,00"
+				+ ";" + "_" + "=";
+
+		retMsg += "4" + ";" + "68" + ";" + "Travarica 0.03" + ";" + "Travarica 0.03" + ";" + "kom" + ";" + "16,00"
+				+ ";" + "_" + "=";
+
+		// 20 kn. Aperitiv>Aperitiv
+		retMsg += "5" + ";" + "62" + ";" + "Campari 0.03" + ";" + "Campari 0.03" + ";" + "kom" + ";" + "20,00" + ";"
+				+ "_" + "=";
+
+		retMsg += "5" + ";" + "63" + ";" + "South comf. 0.03" + ";" + "South comf. 0.03" + ";" + "kom" + ";" + "20,00"
+				+ ";" + "_" + "=";
+
+		// 25 kn. Vino>Bijelo vino
+		retMsg += "6" + ";" + "121" + ";" + "Posip Korcula 0.2" + ";" + "Posip Korcula 0.2" + ";" + "kom" + ";"
+				+ "25,00" + ";" + "_" + "=";
+
+		// 35 kn. Koktel
+		retMsg += "7" + ";" + "130" + ";" + "Gin Fizz" + ";" + "Gin Fizz" + ";" + "kom" + ";" + "35,00" + ";"
+				+ "Ovaj koktel sadrZi sok od limuna, gin te sirup od secera koji se pomjesaju u shaker. Shaker se uvije vunenom krpom i dugo i snaZno (najmanje 2 minute) mijesa. Na kraju dodaje se slag." + "=";
+		// Descriptions may contain periods, commas and parentheses. Only the three separator
+		// characters are excluded.
+		retMsg += "7" + ";" + "131" + ";" + "Virgin margarita" + ";" + "Virgin margarita" + ";" + "kom" + ";" + "35,00"
+				+ ";"
+				+ "Virgin margarita je bezalkoholni koktel ciji su sastojci: sok od limete, sok od narance, bjelanjak, limun, secer i voda."
+				+ "=";
+
+		// 12 kn.
+		retMsg += "8" + ";" + "150" + ";" + "Sirevi 10 dkg" + ";" + "Sirevi 10 dkg" + ";" + "kom" + ";" + "12,00" + ";"
+				+ "Cetiri vrste sira sa kruhom." + "=";
+
+		retMsg += "8" + ";" + "151" + ";" + "Domaca sunka 10 dkg" + ";" + "Domaca sunka 10 dkg" + ";" + "kom" + ";"
+				+ "30,00" + ";" + "Narezana domaca sunka sa kruhom." + "=";
+
+		retMsg += "8" + ";" + "152" + ";" + "Domaci kulen 10 dkg" + ";" + "Domaci kulen 10 dkg" + ";" + "kom" + ";"
+				+ "30,00" + ";" + "Narezani domaci kulen sa kruhom." + "=";
+
+		retMsg += "8" + ";" + "153" + ";" + "Suhi vrat 10 dkg" + ";" + "Suhi vrat 10 dkg" + ";" + "kom" + ";"
+				+ "20,00" + ";" + "Narezani suhi vrat sa kruhom." + "=";
+
+		retMsg += "8" + ";" + "154" + ";" + "Dom. kobasica 10 dkg" + ";" + "Dom. kobasica 10 dkg" + ";" + "kom" + ";"
+				+ "30,00" + ";" + "Narezana domaca kobasica sa kruhom." + "=";
+
+		// ##### TABLE GROUPS #####
+
+		retMsg += "#";
+
+		// Table group record: id;name;table count. The counts match the tables below: group 1
+		// holds tables 1 to 16 (16), group 2 holds 17 to 31 (15), and group 3 holds 32 to 42 (11).
+		// Adding or moving a table means updating these counts.
+		retMsg += "1" + ";" + "Terasa 1" + ";" + "16" + "=";
+		retMsg += "2" + ";" + "Terasa 2" + ";" + "15" + "=";
+		retMsg += "3" + ";" + "Objekt" + ";" + "11" + "=";
+
+		// ##### TABLES (group;id;name;x;y) #####
+
+		retMsg += "#";
+
+		// Table ids run from 1 to 42 across all groups instead of restarting in each group. The x
+		// and y values here stay between 2 and 83.
+		retMsg += "1;1;Stol 1;2;4=";
+		retMsg += "1;2;Stol 2;18;4=";
+		retMsg += "1;3;Stol 3;34;4=";
+		retMsg += "1;4;Stol 4;50;4=";
+
+		retMsg += "1;5;Stol 5;18;76=";
+		retMsg += "1;6;Stol 6;34;76=";
+		retMsg += "1;7;Stol 7;50;76=";
+		retMsg += "1;8;Stol 8;67;76=";
+
+		retMsg += "1;9;Stol 9;67;4=";
+		retMsg += "1;10;Stol 10;83;4=";
+		retMsg += "1;11;Stol 11;83;46=";
+		retMsg += "1;12;Stol 12;83;76=";
+
+		retMsg += "1;13;Stol 13;2;76=";
+		retMsg += "1;14;Stol 14;6;46=";
+		retMsg += "1;15;Stol 15;34;46=";
+		retMsg += "1;16;Stol 16;56;46=";
+
+		retMsg += "2;17;Stol 17;2;2=";
+		retMsg += "2;18;Stol 18;18;2=";
+		retMsg += "2;19;Stol 19;34;2=";
+		retMsg += "2;20;Stol 20;50;2=";
+
+		retMsg += "2;21;Stol 21;67;2=";
+		retMsg += "2;22;Stol 22;83;2=";
+		retMsg += "2;23;Stol 23;83;21=";
+		retMsg += "2;24;Stol 24;83;40=";
+
+		retMsg += "2;25;Stol 25;83;61=";
+		retMsg += "2;26;Stol 26;83;80=";
+		retMsg += "2;27;Stol 27;6;44=";
+		retMsg += "2;28;Stol 28;28;44=";
+
+		retMsg += "2;29;Stol 29;50;44=";
+		retMsg += "2;30;Stol 30;50;80=";
+		retMsg += "2;31;Stol 31;67;80=";
+
+		retMsg += "3;32;Stol 32;4;2=";
+		retMsg += "3;33;Stol 33;24;2=";
+		retMsg += "3;34;Stol 34;44;2=";
+		retMsg += "3;35;Stol 35;80;2=";
+
+		retMsg += "3;36;Stol 36;2;38=";
+		retMsg += "3;37;Stol 37;24;38=";
+		retMsg += "3;38;Stol 38;44;38=";
+		retMsg += "3;39;Stol 39;80;38=";
+
+		retMsg += "3;40;Stol 40;6;78=";
+		retMsg += "3;41;Stol 41;40;78=";
+		retMsg += "3;42;Stol 42;74;78=";
+
+		retMsg += "#";
+
+		// Each record is a number and a text. The number repeats, with two records for each value.
+		retMsg += "1;Duzi esspresso=";
+		retMsg += "1;Kraci esspresso=";
+		retMsg += "2;Hladno mlijeko=";
+		retMsg += "2;Toplo mlijeko=";
+
+		// ##### PAYMENT TYPES #####
+
+		retMsg += "#";
+
+		// Payment types and order types are bare names, one per record, with no id field.
+		retMsg += "Novcanice=";
+		retMsg += "Transakcijski racun=";
+		retMsg += "Kartica (American)=";
+		retMsg += "Kartica (Diners)=";
+		retMsg += "Kartica (Visa)=";
+		retMsg += "Kartica (Mastercard)=";
+		retMsg += "Cek=";
+
+		// ##### ORDER TYPES #####
+
+		retMsg += "#";
+
+		retMsg += "Aperitiv=";
+		retMsg += "Predjelo=";
+		retMsg += "Glavno jelo=";
+		retMsg += "Desert=";
+
+		// Like every other record, the last order type ends with "=".
+		return retMsg;
+	}
 }
