@@ -59,8 +59,7 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 	private Dialog dialogNumPicker;
 	cls_model_Item_NARUDZBA_REZERVACIJA_RACUN CurrentNarudzba;
 	cls_TCP_Client myclient;
-	// Worker thread of the last send. The handler runs only after it has posted, so a test can
-	// join it and then idle the main looper.
+	// Worker thread of the last send.
 	Thread threadSend;
 	NumberFormat formatter;
 	int UseIndex;
@@ -959,10 +958,6 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 					catch(InterruptedException ex)
 					{
 					}
-					catch(RuntimeException ex)
-					{
-						// e.g. a port out of range; the handler then shows the unknown error
-					}
 
 					//create message for handler
 					Message msg = myHandler.obtainMessage();
@@ -1163,8 +1158,7 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 			{
 				if (GetSelectedRow() != null)
 				{
-					String NewNapomena = CleanText(cls_shared_context_PUB_SELECT_KEYBOARD.getContext().getKeyboardTextValue());
-					this.myAdapter.setItemNapomenaByIndex(this.selItemIndex, NewNapomena);
+					this.myAdapter.setItemNapomenaByIndex(this.selItemIndex, cls_shared_context_PUB_SELECT_KEYBOARD.getContext().getKeyboardTextValue());
 				}
 			}
 			else if (resultCode == RESULT_FIRST_USER && requestCode == 543)
@@ -1189,15 +1183,15 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 			}
 			else if (resultCode == RESULT_OK && requestCode == 801)
 			{
-				this.CurrentNarudzba.setNazivOsobe(CleanText(cls_shared_context_PUB_SELECT_KEYBOARD.getContext().getKeyboardTextValue()));
+				this.CurrentNarudzba.setNazivOsobe(cls_shared_context_PUB_SELECT_KEYBOARD.getContext().getKeyboardTextValue());
 			}
 			else if (resultCode == RESULT_OK && requestCode == 802)
 			{
-				this.CurrentNarudzba.setKontaktMobitel(CleanText(cls_shared_context_PUB_SELECT_KEYBOARD.getContext().getKeyboardTextValue()));
+				this.CurrentNarudzba.setKontaktMobitel(cls_shared_context_PUB_SELECT_KEYBOARD.getContext().getKeyboardTextValue());
 			}
 			else if (resultCode == RESULT_OK && requestCode == 803)
 			{
-				this.CurrentNarudzba.setNapomena(CleanText(cls_shared_context_PUB_SELECT_KEYBOARD.getContext().getKeyboardTextValue()));
+				this.CurrentNarudzba.setNapomena(cls_shared_context_PUB_SELECT_KEYBOARD.getContext().getKeyboardTextValue());
 			}
 			// 700 (tables): STOLOVI has already set the order's table; the labels below show it.
 
@@ -1278,17 +1272,6 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 			case OPT_DELETE:		return this.getString(R.string.order_opt_delete);
 			default:				return this.getString(R.string.order_opt_cancel);
 		}
-	}
-
-
-	/**
-	 * Typed text goes into request lines where '#', ';' and '=' separate the fields and a line
-	 * break ends the request, so those characters become spaces.
-	 */
-	static String CleanText(String text)
-	{
-		if (text == null) return "";
-		return text.replace('#', ' ').replace(';', ' ').replace('=', ' ').replace('\n', ' ').replace('\r', ' ');
 	}
 
 
