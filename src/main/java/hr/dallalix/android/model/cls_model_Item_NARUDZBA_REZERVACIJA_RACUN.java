@@ -353,7 +353,7 @@ public class cls_model_Item_NARUDZBA_REZERVACIJA_RACUN {
             orderitem.setName(article.getName());
             orderitem.setSlijed(article.getSlijed());
             orderitem.setCijena(article.getPrice());
-            orderitem.setUkupno(article.getPrice());
+            orderitem.setUkupno(article.getKolicina()*article.getPrice());
             orderitem.setKolicina(article.getKolicina());
             orderitem.setNapomena(article.getDescription());
             orderitem.setIsOrdered(false);
