@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.TabActivity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import hr.dallalix.blueposandroid.R;
@@ -23,9 +25,13 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityGroup;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -34,7 +40,20 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * followed, results handed back, dialogs answered, worker threads waited for.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {AppTestBase.RealTabHost.class, AppTestBase.RealTabSpec.class, AppTestBase.RealTabActivity.class})
 public abstract class AppTestBase {
+
+    // Robolectric's own TabHost/TabActivity shadows keep the tabs in a list of their own: no tab
+    // indicators in the TabWidget, no tab content. These empty shadows let the framework's code run,
+    // so the tables screen (a TabActivity) builds its tabs and places its tables.
+    @Implements(TabHost.class)
+    public static class RealTabHost extends ShadowViewGroup {}
+
+    @Implements(TabHost.TabSpec.class)
+    public static class RealTabSpec {}
+
+    @Implements(TabActivity.class)
+    public static class RealTabActivity extends ShadowActivityGroup {}
 
     private static final String[] SHARED_CONTEXTS = {
         "ITEM_FINANCIJSKI_IZVJESTAJ", "ITEM_NAPOMENE", "ITEM_NARUDZBA", "ITEM_OTVORENI_RACUN",
@@ -109,7 +128,7 @@ public abstract class AppTestBase {
 
     protected static void click(Activity a, int id) {
         View v = a.findViewById(id);
-        assertNotNull("no view " + a.getResources().getResourceEntryName(id), v);
+        if (v == null) fail("no view " + id + " on " + a.getClass().getSimpleName());
         v.performClick();
         idle();
     }

@@ -20,10 +20,8 @@ import hr.dallalix.android.activities.activity_work_MATRIX_TOUCH_GRUPE;
 import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** J15: touch groups and articles of a free table (simulation, waiter 1, table 1, BEVERAGES). */
-@Config(shadows = {TablesTest.RealTabHost.class, TablesTest.RealTabSpec.class, TablesTest.RealTabActivity.class})
 public class ArticlesTest extends AppTestBase {
 
     static final int ESSPRESSO = 1, CAPPUCCINO = 7, TEA = 15;   // 6,00 / 9,00 / 10,00

@@ -17,10 +17,8 @@ import hr.dallalix.blueposandroid.R;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** J22: a bill made on the order screen (use 3) without an order before it. */
-@Config(shadows = {BillTest.RealTabActivity.class, BillTest.RealTabHost.class, BillTest.RealTabSpec.class})
 public class BillCreateTest extends AppTestBase {
 
     /** Taps buttons the code numbers itself (groups by id, articles by code). */
@@ -32,8 +30,8 @@ public class BillCreateTest extends AppTestBase {
     /** Bill -> table 5 -> groups. */
     static activity_work_MATRIX_TOUCH_GRUPE groupsOfANewBill(activity_work_OPCIJE_KONOBAR waiter) {
         click(waiter, R.id.btn_racun);
-        activity_work_STOLOVI tables = BillTest.tables(waiter);
-        BillTest.clickTable(tables, 5);
+        activity_work_STOLOVI tables = TablesTest.tables(waiter);
+        TablesTest.clickTable(tables, 5);
         return follow(tables, activity_work_MATRIX_TOUCH_GRUPE.class);
     }
 
@@ -50,7 +48,7 @@ public class BillCreateTest extends AppTestBase {
 
     @Test
     public void billWithoutOrderIsCreatedAndShownForPrinting() {
-        activity_work_MATRIX_TOUCH_GRUPE groups = groupsOfANewBill(BillTest.waiterMenu());
+        activity_work_MATRIX_TOUCH_GRUPE groups = groupsOfANewBill(LoginTest.loginAs("1"));
         click(groups, R.id.btnnarudzba);
         activity_item_NARUDZBA_REZERVACIJA_RACUN empty = follow(groups, activity_item_NARUDZBA_REZERVACIJA_RACUN.class);
         click(empty, R.id.btnnarudzba);
@@ -79,7 +77,7 @@ public class BillCreateTest extends AppTestBase {
 
     @Test
     public void billReplyGivesNumberJirFlagAndPrintLines() throws Exception {
-        activity_work_OPCIJE_KONOBAR waiter = BillTest.waiterMenu();
+        activity_work_OPCIJE_KONOBAR waiter = LoginTest.loginAs("1");
         activity_item_NARUDZBA_REZERVACIJA_RACUN bill = twoEsspressosAndACappuccino(groupsOfANewBill(waiter));
         List<String> requests = BillTest.standIn("BILL_DETAILS#0#88/P2/1#Bar Anastasia;-;Esspresso x2   12,00;;Total  21,00;");
         click(bill, R.id.btn_pay_type);

@@ -6,18 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.TabActivity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.widget.ListView;
-import android.widget.TabHost;
 
 import hr.dallalix.android.activities.activity_item_RACUN;
 import hr.dallalix.android.activities.activity_item_RACUN_PRINT;
 import hr.dallalix.android.activities.activity_item_RACUNI_LISTA;
-import hr.dallalix.android.activities.activity_work_LOGIN;
 import hr.dallalix.android.activities.activity_work_OPCIJE_KONOBAR;
-import hr.dallalix.android.activities.activity_work_OPCIJE_MAIN;
 import hr.dallalix.android.activities.activity_work_STOLOVI;
 import hr.dallalix.android.pub.cls_shared_context_PUB_SETTINGS;
 import hr.dallalix.blueposandroid.R;
@@ -36,54 +32,12 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivityGroup;
 import org.robolectric.shadows.ShadowBluetoothDevice;
-import org.robolectric.shadows.ShadowViewGroup;
 
 /** J18-J20: bills of a table's order, their print screen and the list of my bills (simulation). */
-@Config(shadows = {BillTest.RealTabActivity.class, BillTest.RealTabHost.class, BillTest.RealTabSpec.class})
 public class BillTest extends AppTestBase {
 
-    /*
-     * Robolectric's own TabActivity/TabHost shadows keep tab specs in a list and never build the
-     * tab indicators or contents, so STOLOVI would find no tabs. These empty shadows let the real
-     * classes run; the tables are then placed after the first layout pass.
-     */
-    @Implements(TabActivity.class)
-    public static class RealTabActivity extends ShadowActivityGroup {}
-
-    @Implements(TabHost.class)
-    public static class RealTabHost extends ShadowViewGroup {}
-
-    @Implements(TabHost.TabSpec.class)
-    public static class RealTabSpec {}
-
     static final UUID SPP = UUID.fromString("00001101-0000-1000-8000-00805f9b34fb");
-
-    /** Simulation from the options menu and login as demo waiter 1 (John Miller). */
-    static activity_work_OPCIJE_KONOBAR waiterMenu() {
-        activity_work_OPCIJE_MAIN menu = StartTest.launchApp();
-        click(menu, R.id.btn_simulation);
-        activity_work_LOGIN login = follow(menu, activity_work_LOGIN.class);
-        click(login, R.id.btn1);
-        click(login, R.id.btnok);
-        return follow(login, activity_work_OPCIJE_KONOBAR.class);
-    }
-
-    /** Follows the opening of the tables screen and waits until it has placed its table buttons. */
-    static activity_work_STOLOVI tables(Activity from) {
-        activity_work_STOLOVI tables = follow(from, activity_work_STOLOVI.class);
-        waitUntil("table buttons", () -> tables.findViewById(1) != null);
-        return tables;
-    }
-
-    /** Table buttons have the table number as id (no resource name, so not through click()). */
-    static void clickTable(activity_work_STOLOVI tables, int number) {
-        tables.findViewById(number).performClick();
-        idle();
-    }
 
     /**
      * A stand-in server on this machine: answers the next requests with the given lines, in turn,
@@ -130,12 +84,12 @@ public class BillTest extends AppTestBase {
 
     @Test
     public void billForATablesOrderIsIssuedWithTheChosenPayType() {
-        activity_work_OPCIJE_KONOBAR waiter = waiterMenu();
+        activity_work_OPCIJE_KONOBAR waiter = LoginTest.loginAs("1");
         click(waiter, R.id.btn_narudzba_racun);
-        activity_work_STOLOVI tables = tables(waiter);
+        activity_work_STOLOVI tables = TablesTest.tables(waiter);
         assertTrue(tables.findViewById(1).isEnabled());
         assertFalse("no open order", tables.findViewById(2).isEnabled());
-        clickTable(tables, 1);
+        TablesTest.clickTable(tables, 1);
 
         activity_item_RACUN bill = follow(tables, activity_item_RACUN.class);
         assertEquals("Bill details (13)", text(bill, R.id.lblheader));
@@ -161,7 +115,7 @@ public class BillTest extends AppTestBase {
 
     @Test
     public void myBillIsShownAgainAndPrintingIsRefusedWhileThePrinterIsOff() {
-        activity_item_RACUN_PRINT print = lastBillOfMyList(waiterMenu());
+        activity_item_RACUN_PRINT print = lastBillOfMyList(LoginTest.loginAs("1"));
         assertEquals("Bill: 12543-P1-1", text(print, R.id.lblheader));
         assertEquals("", text(print, R.id.lbldescription));
         assertTrue(text(print, R.id.lblbilldetails).startsWith("            Caffe bar           \n"));
@@ -188,7 +142,7 @@ public class BillTest extends AppTestBase {
         });
         reader.start();
 
-        activity_item_RACUN_PRINT print = lastBillOfMyList(waiterMenu());
+        activity_item_RACUN_PRINT print = lastBillOfMyList(LoginTest.loginAs("1"));
         click(print, R.id.btnPrintBill);
         confirm(print, R.string.msg_Info_bill_print_ok);
         waitUntil("the printer to get the last byte", () -> !reader.isAlive());

@@ -14,22 +14,20 @@ import hr.dallalix.blueposandroid.R;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** J21: cancel items of a table's order. */
-@Config(shadows = {BillTest.RealTabActivity.class, BillTest.RealTabHost.class, BillTest.RealTabSpec.class})
 public class CancelTest extends AppTestBase {
 
     static activity_item_OTVORENI_RACUN_CANCEL cancelScreen(activity_work_OPCIJE_KONOBAR waiter) {
         click(waiter, R.id.btn_order_cancel);
-        activity_work_STOLOVI tables = BillTest.tables(waiter);
-        BillTest.clickTable(tables, 1);
+        activity_work_STOLOVI tables = TablesTest.tables(waiter);
+        TablesTest.clickTable(tables, 1);
         return follow(tables, activity_item_OTVORENI_RACUN_CANCEL.class);
     }
 
     @Test
     public void checkedItemsOfATablesOrderAreCancelled() {
-        activity_item_OTVORENI_RACUN_CANCEL cancel = cancelScreen(BillTest.waiterMenu());
+        activity_item_OTVORENI_RACUN_CANCEL cancel = cancelScreen(LoginTest.loginAs("1"));
         assertEquals("Bill details (13)", text(cancel, R.id.lblheader));
 
         click(cancel, R.id.btnOrderDeleteItems);
@@ -46,7 +44,7 @@ public class CancelTest extends AppTestBase {
 
     @Test
     public void cancelRequestCarriesOnlyTheCheckedRows() throws Exception {
-        activity_work_OPCIJE_KONOBAR waiter = BillTest.waiterMenu();
+        activity_work_OPCIJE_KONOBAR waiter = LoginTest.loginAs("1");
         List<String> requests = BillTest.standIn("TBLS#1;5",
             "34,50#7;Beer;2,00;5,00;10,00=8;Wine;1,00;20,00;20,00=9;Juice;1,50;3,00;4,50",
             "ORDER_CANCEL_OK");

@@ -3,7 +3,6 @@ package hr.dallalix.android;
 import static hr.dallalix.android.ReportFinTest.pickDate;
 import static hr.dallalix.android.ReportFinTest.row;
 import static hr.dallalix.android.ReportFinTest.rows;
-import static hr.dallalix.android.ReportFinTest.waiterMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +35,7 @@ public class ListsOpenBillsOrdersTest extends AppTestBase {
 
     @Test
     public void openBillsListAndOneOpenBill() {
-        activity_work_OPCIJE_KONOBAR wm = waiterMenu();
+        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
         click(wm, R.id.btn_otvoreni_racuni);
         activity_item_OTVORENI_RACUNI_LISTA list = follow(wm, activity_item_OTVORENI_RACUNI_LISTA.class);
         assertEquals(list.getString(R.string.header_otvoreni_racuni) + " (18)", text(list, R.id.lblheader));
@@ -56,7 +55,7 @@ public class ListsOpenBillsOrdersTest extends AppTestBase {
 
     @Test
     public void ordersOfAPeriodAndOneOrder() {
-        activity_work_OPCIJE_KONOBAR wm = waiterMenu();
+        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
         click(wm, R.id.btn_narudzbe_lista);
         activity_pub_SELECT_PERIOD period = follow(wm, activity_pub_SELECT_PERIOD.class);
         assertEquals(1603, lastRequestCode);

@@ -1,6 +1,5 @@
 package hr.dallalix.android;
 
-import static hr.dallalix.android.ReportFinTest.waiterMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MessageTest extends AppTestBase {
 
     static activity_item_PORUKA openMessage() {
-        activity_work_OPCIJE_KONOBAR wm = waiterMenu();
+        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
         click(wm, R.id.btn_poruka);
         return follow(wm, activity_item_PORUKA.class);
     }

@@ -34,10 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** J16 (review, edit and send the order), J17 (move it to another table) and the order's rules. */
-@Config(shadows = {TablesTest.RealTabHost.class, TablesTest.RealTabSpec.class, TablesTest.RealTabActivity.class})
 public class OrderTest extends AppTestBase {
 
     /** The order button of the groups, articles or gallery screen: the order screen (use 1). */

@@ -15,9 +15,7 @@ import android.widget.TextView;
 import hr.dallalix.android.activities.activity_item_FIN_IZVJ_ALL;
 import hr.dallalix.android.activities.activity_item_FIN_IZVJ_KONOBAR;
 import hr.dallalix.android.activities.activity_pub_SELECT_PERIOD;
-import hr.dallalix.android.activities.activity_work_LOGIN;
 import hr.dallalix.android.activities.activity_work_OPCIJE_KONOBAR;
-import hr.dallalix.android.activities.activity_work_OPCIJE_MAIN;
 import hr.dallalix.android.pub.cls_shared_context_ITEM_FINANCIJSKI_IZVJESTAJ;
 import hr.dallalix.android.pub.cls_shared_context_PUB_SELECT_PERIOD;
 import hr.dallalix.blueposandroid.R;
@@ -26,16 +24,6 @@ import org.junit.Test;
 
 /** J28, J29: financial reports from the waiter menu in simulation. */
 public class ReportFinTest extends AppTestBase {
-
-    /** Options menu → Simulation → login as demo waiter 1 → waiter menu. */
-    static activity_work_OPCIJE_KONOBAR waiterMenu() {
-        activity_work_OPCIJE_MAIN menu = StartTest.launchApp();
-        click(menu, R.id.btn_simulation);
-        activity_work_LOGIN login = follow(menu, activity_work_LOGIN.class);
-        click(login, R.id.btn1);
-        click(login, R.id.btnok);
-        return follow(login, activity_work_OPCIJE_KONOBAR.class);
-    }
 
     /** Opens a date picker with its button, sets the date (month 1-12) and presses its OK. */
     static void pickDate(Activity a, int button, int year, int month, int day) {
@@ -58,7 +46,7 @@ public class ReportFinTest extends AppTestBase {
 
     @Test
     public void reportOfAllWaitersForAPeriod() {
-        activity_work_OPCIJE_KONOBAR wm = waiterMenu();
+        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
         click(wm, R.id.btn_fin_izvjestaj);
         pickItem(0);
         activity_pub_SELECT_PERIOD period = follow(wm, activity_pub_SELECT_PERIOD.class);
@@ -79,7 +67,7 @@ public class ReportFinTest extends AppTestBase {
 
     @Test
     public void reportOfTheCurrentWaiterByPayType() {
-        activity_work_OPCIJE_KONOBAR wm = waiterMenu();
+        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
         click(wm, R.id.btn_fin_izvjestaj);
         pickItem(1);
         activity_pub_SELECT_PERIOD period = follow(wm, activity_pub_SELECT_PERIOD.class);
@@ -100,7 +88,7 @@ public class ReportFinTest extends AppTestBase {
     /** The period check of the screen: an end before the start is refused, the screen stays. */
     @Test
     public void periodEndingBeforeItsStartIsRefused() {
-        activity_work_OPCIJE_KONOBAR wm = waiterMenu();
+        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
         int[][] refused = {{2024, 3, 4}, {2024, 2, 20}, {2023, 12, 31}};
         int[][] accepted = {{2024, 3, 5}, {2024, 4, 1}, {2025, 1, 1}};
         for (int[] end : refused) {

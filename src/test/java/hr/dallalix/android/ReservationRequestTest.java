@@ -12,10 +12,8 @@ import hr.dallalix.blueposandroid.R;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** The RES_UPDATE and RES_CREATE lines built from the order the waiter has on the screen. */
-@Config(shadows = {BillTest.RealTabActivity.class, BillTest.RealTabHost.class, BillTest.RealTabSpec.class})
 public class ReservationRequestTest extends AppTestBase {
 
     /** Sends the reservation on the order screen opened from these groups and closes the chain. */
@@ -27,7 +25,7 @@ public class ReservationRequestTest extends AppTestBase {
 
     @Test
     public void reservationRequestsCarryTheOrderAndANewOneStartsWithoutTheLastGuest() throws Exception {
-        activity_work_OPCIJE_KONOBAR waiter = BillTest.waiterMenu();
+        activity_work_OPCIJE_KONOBAR waiter = LoginTest.loginAs("1");
         List<String> requests = BillTest.standIn(
             "RES_KON_DAY#445;12;1;John Miller;Ana Horvat;6.5.2026 20:00;5.5.2026 10:00;30,00",
             "445;1;12;2026;5;6;20;5;x;y;Ana Horvat;0911;Window;30,00"

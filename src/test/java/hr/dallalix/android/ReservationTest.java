@@ -24,10 +24,8 @@ import hr.dallalix.android.activities.activity_work_STOLOVI;
 import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** J23-J27: reservations in simulation. */
-@Config(shadows = {BillTest.RealTabActivity.class, BillTest.RealTabHost.class, BillTest.RealTabSpec.class})
 public class ReservationTest extends AppTestBase {
 
     static void pickDate(int year, int month, int day) {
@@ -42,8 +40,8 @@ public class ReservationTest extends AppTestBase {
         click(waiter, R.id.btn_rezervacija);
         pickItem(0);
         pickDate(2026, 5, 6);
-        activity_work_STOLOVI tables = BillTest.tables(waiter);
-        BillTest.clickTable(tables, table);
+        activity_work_STOLOVI tables = TablesTest.tables(waiter);
+        TablesTest.clickTable(tables, table);
         return follow(tables, activity_work_MATRIX_TOUCH_GRUPE.class);
     }
 
@@ -68,7 +66,7 @@ public class ReservationTest extends AppTestBase {
 
     @Test
     public void reservationIsCreatedWithGuestDataTimeAndAnotherTable() {
-        activity_work_OPCIJE_KONOBAR waiter = BillTest.waiterMenu();
+        activity_work_OPCIJE_KONOBAR waiter = LoginTest.loginAs("1");
         activity_work_MATRIX_TOUCH_GRUPE groups = newReservation(waiter, 1);
         BillCreateTest.tap(groups, 1);
         activity_work_MATRIX_ARTIKLI articles = follow(groups, activity_work_MATRIX_ARTIKLI.class);
@@ -98,9 +96,9 @@ public class ReservationTest extends AppTestBase {
         assertEquals("Time 6.5.2026 19:45", text(res, R.id.lbl_reservation_time));
 
         click(res, R.id.btn_izmjena_stola);
-        activity_work_STOLOVI tables = BillTest.tables(res);
+        activity_work_STOLOVI tables = TablesTest.tables(res);
         assertFalse("reserved tables do not take it", tables.findViewById(3).isEnabled());
-        BillTest.clickTable(tables, 2);
+        TablesTest.clickTable(tables, 2);
         returnResult(tables, res, 700);
         assertEquals("Table 2", text(res, R.id.lblstol));
 
@@ -114,7 +112,7 @@ public class ReservationTest extends AppTestBase {
 
     @Test
     public void myReservationsOfADayAreListed() {
-        activity_item_REZERVACIJE_LISTA list = dayList(BillTest.waiterMenu(), 1);
+        activity_item_REZERVACIJE_LISTA list = dayList(LoginTest.loginAs("1"), 1);
         assertEquals("Reservations (7)", text(list, R.id.lblheader));
         assertEquals("Date 6.5.2026", text(list, R.id.lblheader_day));
         assertEquals("John Miller", text(list, R.id.lblwaiter));
@@ -125,7 +123,7 @@ public class ReservationTest extends AppTestBase {
 
     @Test
     public void allReservationsOfADayAreListedReadOnly() {
-        activity_item_REZERVACIJE_LISTA list = dayList(BillTest.waiterMenu(), 2);
+        activity_item_REZERVACIJE_LISTA list = dayList(LoginTest.loginAs("1"), 2);
         assertEquals("Reservations (7)", text(list, R.id.lblheader));
         assertEquals(View.GONE, list.findViewById(R.id.lblwaiter).getVisibility());
         Dialog before = latestDialog();
@@ -135,7 +133,7 @@ public class ReservationTest extends AppTestBase {
 
     @Test
     public void reservationIsEditedAndSentAsAnUpdate() {
-        activity_item_REZERVACIJE_LISTA list = dayList(BillTest.waiterMenu(), 1);
+        activity_item_REZERVACIJE_LISTA list = dayList(LoginTest.loginAs("1"), 1);
         BillTest.clickRow(list, 2);
         pickItem(0);
         activity_work_MATRIX_TOUCH_GRUPE groups = follow(list, activity_work_MATRIX_TOUCH_GRUPE.class);
@@ -156,7 +154,7 @@ public class ReservationTest extends AppTestBase {
 
     @Test
     public void reservationIsDeletedOnlyAfterConfirmation() {
-        activity_item_REZERVACIJE_LISTA list = dayList(BillTest.waiterMenu(), 1);
+        activity_item_REZERVACIJE_LISTA list = dayList(LoginTest.loginAs("1"), 1);
         BillTest.clickRow(list, 0);
         pickItem(1);
         assertEquals(list.getString(R.string.msg_Qustion_delete_reservation), dialogText());

@@ -2,7 +2,6 @@ package hr.dallalix.android;
 
 import static hr.dallalix.android.ReportFinTest.row;
 import static hr.dallalix.android.ReportFinTest.rows;
-import static hr.dallalix.android.ReportFinTest.waiterMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -46,7 +45,7 @@ public class StockTest extends AppTestBase {
 
     @Test
     public void stockAtADateAndTime() {
-        activity_work_OPCIJE_KONOBAR wm = waiterMenu();
+        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
         pickTime(wm);
         pickItem(1);   // drinks only
         pickItem(2);   // below minimum
@@ -65,7 +64,7 @@ public class StockTest extends AppTestBase {
     /** Cancel in the category, the quantity or the sort dialog stops the flow: no request, no screen. */
     @Test
     public void cancelInAnyOfTheThreeDialogsStopsTheFlow() {
-        activity_work_OPCIJE_KONOBAR wm = waiterMenu();
+        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
         int[][] picks = {{4}, {0, 3}, {0, 0, 2}};
         for (int[] p : picks) {
             pickTime(wm);

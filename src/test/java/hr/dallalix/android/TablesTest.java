@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.TabActivity;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
-import android.widget.TabHost;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
@@ -22,28 +20,11 @@ import hr.dallalix.android.activities.activity_work_STOLOVI;
 import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivityGroup;
-import org.robolectric.shadows.ShadowViewGroup;
 
 /**
- * J15, first half: the tables screen of the waiter's Order button. Test classes that pass the
- * tables screen need this class's {@code @Config}.
+ * J15, first half: the tables screen of the waiter's Order button.
  */
-@Config(shadows = {TablesTest.RealTabHost.class, TablesTest.RealTabSpec.class, TablesTest.RealTabActivity.class})
 public class TablesTest extends AppTestBase {
-
-    // Robolectric's own TabHost/TabActivity shadows keep the tabs in a list of their own: no tab
-    // indicators in the TabWidget, no tab content. These empty shadows let the framework's code run.
-    @Implements(TabHost.class)
-    public static class RealTabHost extends ShadowViewGroup {}
-
-    @Implements(TabHost.TabSpec.class)
-    public static class RealTabSpec {}
-
-    @Implements(TabActivity.class)
-    public static class RealTabActivity extends ShadowActivityGroup {}
 
     /**
      * Follows the tables screen the code starts. setup() lays it out, which sizes the tab content;
@@ -58,6 +39,12 @@ public class TablesTest extends AppTestBase {
 
     static Button table(activity_work_STOLOVI tables, int number) {
         return tables.getTabHost().getCurrentView().findViewById(number);
+    }
+
+    /** Table buttons have the table number as id (no resource name, so not through click()). */
+    static void clickTable(activity_work_STOLOVI tables, int number) {
+        table(tables, number).performClick();
+        idle();
     }
 
     /** Waiter menu → Order (message type 20) → a table → the touch groups screen. */
