@@ -5,7 +5,8 @@
 // In-process: PosServer s = PosServer.start(0, path); s.getPort(); s.stop();
 //
 // catalog file: line 1 = the BPOSSYNC payload, sent as is (8 '#' sections: waiters, touch groups,
-// articles, terraces, tables, notes, pay types, courses); optional line 2 = starting stock,
+// articles, terraces, tables, notes, pay types, courses; "_" = an empty section, served as is);
+// optional line 2 = starting stock,
 // records "sifra;category;startQty;minQty" joined by '=' (category 1 drink, 2 food, 3 other).
 // One request line per connection, one reply line, close. All state is in memory only.
 package posstub;
@@ -798,8 +799,6 @@ public final class PosServer {
             // the client sizes its arrays from the declared counts: they must match exactly
             groupCount.forEach((g, n) -> { if (n != 0) throw new IllegalArgumentException("catalog: article count of group " + g + " is off by " + n); });
             terraceCount.forEach((t, n) -> { if (n != 0) throw new IllegalArgumentException("catalog: table count of terrace " + t + " is off by " + n); });
-            if (waiters.isEmpty() || articles.isEmpty() || tables.isEmpty() || payTypes.isEmpty())
-                throw new IllegalArgumentException("catalog: waiters, articles, tables and pay types must not be empty");
             if (lines.size() > 1) {
                 for (String[] f : recs(lines.get(1), 4)) {
                     Stock s = new Stock(Integer.parseInt(f[0]), Integer.parseInt(f[1]), hundredths(f[2]), hundredths(f[3]));
