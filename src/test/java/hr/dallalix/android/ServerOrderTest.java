@@ -33,9 +33,9 @@ import posstub.PosServer;
 public class ServerOrderTest extends AppTestBase {
 
     /**
-     * Robolectric's own TabActivity and TabHost shadows hand out a detached TabHost that keeps
-     * its tabs and their contents in its own lists, so STOLOVI's tabs never reach the screen. These shadows implement
-     * nothing: the framework's real code runs, as on a device.
+     * Robolectric's own TabActivity, TabHost and TabSpec shadows hand out a detached TabHost that
+     * keeps tabs and contents in lists of its own, so STOLOVI's terraces never reach the screen.
+     * These shadows implement nothing: the framework's real tab code runs, as on a device.
      */
     @Implements(TabActivity.class)
     public static class RealTabActivity extends ShadowActivityGroup {}

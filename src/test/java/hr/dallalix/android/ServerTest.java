@@ -70,7 +70,7 @@ public class ServerTest extends AppTestBase {
         click(menu, R.id.btn_test_connection);
         latestDialog().findViewById(R.id.btncancel).performClick();
         idle();
-        assertFalse(latestDialog().isShowing());   // the question is gone and no request started
+        assertFalse(latestDialog().isShowing());   // the question is gone and no progress dialog came up
 
         ask(menu, R.id.btn_test_connection, R.string.msg_Qustion_start_test_connection);
         assertEquals(menu.getString(R.string.msg_Info_connection_ok), replyDialog());
@@ -82,11 +82,11 @@ public class ServerTest extends AppTestBase {
     }
 
     /** The counts of catalog.txt as the data screens list them. */
-    static String counts(Activity a, boolean withPayTypes) {
+    static String counts(Activity a) {
         return a.getString(R.string.lbl_settings_nr_weiters) + " 3\n" + a.getString(R.string.lbl_settings_nr_touchgroups) + " 4\n"
             + a.getString(R.string.lbl_settings_nr_articles) + " 12\n" + a.getString(R.string.lbl_settings_nr_terase) + " 2\n"
             + a.getString(R.string.lbl_settings_nr_tables) + " 8\n" + a.getString(R.string.lbl_settings_nr_napomene) + " 7\n"
-            + (withPayTypes ? a.getString(R.string.lbl_settings_nr_pay_types) + " 3\n" : "")
+            + a.getString(R.string.lbl_settings_nr_pay_types) + " 3\n"
             + a.getString(R.string.lbl_settings_nr_slijedovi) + " 3";
     }
 
@@ -127,29 +127,34 @@ public class ServerTest extends AppTestBase {
         activity_main_REFRESH_INFO info = refresh(StartTest.launchApp());
 
         assertEquals(info.getString(R.string.sync_OK), text(info, R.id.lblrefresh_main));
-        assertEquals(counts(info, true), text(info, R.id.lbl_all));
+        assertEquals(counts(info), text(info, R.id.lbl_all));
         assertEquals(Files.readAllLines(CATALOG).get(0),
             new String(Files.readAllBytes(StartTest.file("bposdata.txt").toPath()), StandardCharsets.UTF_8));
 
         resetSharedContexts();
         activity_work_OPCIJE_MAIN menu = StartTest.launchApp();
         click(menu, R.id.btn_info);
-        assertEquals(counts(menu, true), text(follow(menu, activity_main_INFO_PODATAKA.class), R.id.lbl_all));
+        assertEquals(counts(menu), text(follow(menu, activity_main_INFO_PODATAKA.class), R.id.lbl_all));
     }
 
     @Test
-    public void aCatalogWithAnEmptySectionIsShownAsNotOkAndNothingIsSaved() throws Exception {
+    public void aCatalogWithAnEmptySectionOrNoServerIsShownAsNotOkAndNothingIsSaved() throws Exception {
         server.stop();
         Path noWaiters = Files.createTempFile("catalog", ".txt");
         Files.writeString(noWaiters, Files.readString(CATALOG).replaceFirst("^[^#]*#", "_#"));
         server = PosServer.start(0, noWaiters);
         pointAppAt(server.getPort());
+        activity_work_OPCIJE_MAIN menu = StartTest.launchApp();
 
-        activity_main_REFRESH_INFO info = refresh(StartTest.launchApp());
-
+        activity_main_REFRESH_INFO info = refresh(menu);
         assertEquals(info.getString(R.string.sync_not_OK), text(info, R.id.lblrefresh_main));
         assertEquals(info.getString(R.string.sync_desc_zero_exists_not_OK), text(info, R.id.lbldescription));
         assertTrue(text(info, R.id.lbl_all).startsWith(info.getString(R.string.lbl_settings_nr_weiters) + " 0\n"));
+
+        server.stop();
+        info = refresh(menu);
+        assertEquals(info.getString(R.string.sync_desc_not_OK), text(info, R.id.lbldescription));
+        assertEquals(info.getString(R.string.msg_Err_NetServerError), text(info, R.id.lbl_all));
         assertFalse(StartTest.file("bposdata.txt").exists());
     }
 
