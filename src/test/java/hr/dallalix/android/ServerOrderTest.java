@@ -3,8 +3,6 @@ package hr.dallalix.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.TabActivity;
-import android.widget.TabHost;
 
 import hr.dallalix.android.activities.activity_item_FIN_IZVJ_ALL;
 import hr.dallalix.android.activities.activity_item_NARUDZBA_REZERVACIJA_RACUN;
@@ -21,30 +19,11 @@ import hr.dallalix.blueposandroid.R;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivityGroup;
-import org.robolectric.shadows.ShadowViewGroup;
 
 import posstub.PosServer;
 
 /** End to end against the stand-in: send an order, see it in the open bills, bill it, see it in the report. */
-@Config(shadows = {ServerOrderTest.RealTabActivity.class, ServerOrderTest.RealTabHost.class, ServerOrderTest.RealTabSpec.class})
 public class ServerOrderTest extends AppTestBase {
-
-    /**
-     * Robolectric's own TabActivity, TabHost and TabSpec shadows hand out a detached TabHost that
-     * keeps tabs and contents in lists of its own, so STOLOVI's terraces never reach the screen.
-     * These shadows implement nothing: the framework's real tab code runs, as on a device.
-     */
-    @Implements(TabActivity.class)
-    public static class RealTabActivity extends ShadowActivityGroup {}
-
-    @Implements(TabHost.class)
-    public static class RealTabHost extends ShadowViewGroup {}
-
-    @Implements(TabHost.TabSpec.class)
-    public static class RealTabSpec {}
 
     PosServer server;
 
@@ -59,32 +38,19 @@ public class ServerOrderTest extends AppTestBase {
         server.stop();
     }
 
-    /** Follows the table map the code opened and waits until its first layout has placed the table buttons. */
-    static activity_work_STOLOVI tableMap(android.app.Activity from) {
-        activity_work_STOLOVI tables = follow(from, activity_work_STOLOVI.class);
-        waitUntil("the table buttons", () -> tables.findViewById(1) != null);
-        return tables;
-    }
-
-    /** Clicks a button the code made with a table number, group id or article code as its id. */
-    static void press(android.app.Activity a, int codeId) {
-        a.findViewById(codeId).performClick();
-        idle();
-    }
-
     @Test
     public void anOrderSentToTheServerIsBilledAndReported() {
         activity_work_OPCIJE_KONOBAR waiterMenu = ServerTest.loginOnServerData();
 
         // J15/J16: table 1, two espressos from "Hot drinks", send the order
         click(waiterMenu, R.id.btn_narudzba);
-        activity_work_STOLOVI tables = tableMap(waiterMenu);
-        press(tables, 1);
+        activity_work_STOLOVI tables = TablesTest.tables(waiterMenu);
+        click(tables, 1);
         activity_work_MATRIX_TOUCH_GRUPE groups = follow(tables, activity_work_MATRIX_TOUCH_GRUPE.class);
-        press(groups, 1);
+        click(groups, 1);
         activity_work_MATRIX_ARTIKLI articles = follow(groups, activity_work_MATRIX_ARTIKLI.class);
-        press(articles, 1);
-        press(articles, 1);
+        click(articles, 1);
+        click(articles, 1);
         click(articles, R.id.btnnarudzba);
         activity_item_NARUDZBA_REZERVACIJA_RACUN order = follow(articles, activity_item_NARUDZBA_REZERVACIJA_RACUN.class);
         ServerTest.ask(order, R.id.btnnarudzba, R.string.msg_Qustion_order_sent);
@@ -102,8 +68,8 @@ public class ServerOrderTest extends AppTestBase {
 
         // J18: bill the table
         click(waiterMenu, R.id.btn_narudzba_racun);
-        tables = tableMap(waiterMenu);
-        press(tables, 1);
+        tables = TablesTest.tables(waiterMenu);
+        click(tables, 1);
         activity_item_RACUN bill = follow(tables, activity_item_RACUN.class);
         assertEquals(bill.getString(R.string.lbl_total_kn) + " 3,00", text(bill, R.id.lbltotal));
         ServerTest.ask(bill, R.id.btnCreateBill, R.string.msg_Qustion_close_bill);
