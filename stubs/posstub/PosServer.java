@@ -1,6 +1,6 @@
 // Stand-in for the restaurant POS server, for running and testing the waiter app here.
 // It is NOT the real server: it was written only from what the app's network/cls_TCP_Client
-// sends and what the app's parsers read back (see shared notes protocol.md).
+// sends and what the app's parsers read back.
 // Run: java stubs/posstub/PosServer.java <port> [catalogFile]   (default stubs/posstub/catalog.txt)
 // In-process: PosServer s = PosServer.start(0, path); s.getPort(); s.stop();
 //
