@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TabActivity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowActivityGroup;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -154,6 +157,20 @@ public abstract class AppTestBase {
         String expected = a.getString(messageId);
         waitUntil("dialog \"" + expected + "\"", () -> dialogText() != null && dialogText().contains(expected));
         latestDialog().findViewById(R.id.btnok).performClick();
+        idle();
+    }
+
+    /** The text of the app's toast (lay_pub_toast) shown last. */
+    protected static String toastText() {
+        TextView t = ShadowToast.getLatestToast().getView().findViewById(R.id.toastText);
+        return t.getText().toString();
+    }
+
+    /** Sets the date picker shown last (month 1-12) and presses its OK. */
+    protected static void pickDate(int year, int month, int day) {
+        DatePickerDialog picker = (DatePickerDialog) latestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
 

@@ -1,6 +1,6 @@
 package hr.dallalix.android;
 
-import static hr.dallalix.android.ReportFinTest.pickDate;
+import static hr.dallalix.android.ReportFinTest.pickDateOn;
 import static hr.dallalix.android.ReportFinTest.row;
 import static hr.dallalix.android.ReportFinTest.rows;
 import static org.junit.Assert.assertEquals;
@@ -59,8 +59,8 @@ public class ListsOpenBillsOrdersTest extends AppTestBase {
         click(wm, R.id.btn_narudzbe_lista);
         activity_pub_SELECT_PERIOD period = follow(wm, activity_pub_SELECT_PERIOD.class);
         assertEquals(1603, lastRequestCode);
-        pickDate(period, R.id.pickStartDate, 2024, 1, 2);
-        pickDate(period, R.id.pickEndDate, 2024, 2, 3);
+        pickDateOn(period, R.id.pickStartDate, 2024, 1, 2);
+        pickDateOn(period, R.id.pickEndDate, 2024, 2, 3);
         click(period, R.id.btnok);
         returnResult(period, wm, lastRequestCode);
         activity_item_NARUDZBE_LISTA list = follow(wm, activity_item_NARUDZBE_LISTA.class);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import hr.dallalix.android.activities.activity_work_LOGIN;
 import hr.dallalix.android.activities.activity_work_OPCIJE_KONOBAR;
@@ -15,7 +14,6 @@ import hr.dallalix.android.activities.activity_work_OPCIJE_MAIN;
 import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** J4 (simulation login) and J34 (leaving the waiter menu). */
 public class LoginTest extends AppTestBase {
@@ -39,10 +37,6 @@ public class LoginTest extends AppTestBase {
         typePassword(login, password);
         click(login, R.id.btnok);
         return follow(login, activity_work_OPCIJE_KONOBAR.class);
-    }
-
-    static String toastText() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastText)).getText().toString();
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import hr.dallalix.android.activities.activity_item_PORUKA;
 import hr.dallalix.android.activities.activity_work_OPCIJE_KONOBAR;
@@ -16,7 +15,6 @@ import hr.dallalix.android.pub.cls_shared_context_ITEM_PORUKA;
 import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** J33: a text message to the server. */
 public class MessageTest extends AppTestBase {
@@ -44,8 +42,7 @@ public class MessageTest extends AppTestBase {
     public void emptyMessageIsRefusedAndTypedTextAsksBeforeLeaving() {
         activity_item_PORUKA msg = openMessage();
         click(msg, R.id.btnsend);
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toastText);
-        assertEquals(msg.getString(R.string.msg_Err_message_empty), toast.getText().toString());
+        assertEquals(msg.getString(R.string.msg_Err_message_empty), toastText());
         assertNull(dialogText());
 
         ((EditText) msg.findViewById(R.id.txtmessage)).setText("draft");

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,12 +24,9 @@ import org.junit.Test;
 public class ReportFinTest extends AppTestBase {
 
     /** Opens a date picker with its button, sets the date (month 1-12) and presses its OK. */
-    static void pickDate(Activity a, int button, int year, int month, int day) {
+    static void pickDateOn(Activity a, int button, int year, int month, int day) {
         click(a, button);
-        DatePickerDialog d = (DatePickerDialog) latestDialog();
-        d.updateDate(year, month - 1, day);
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        pickDate(year, month, day);
     }
 
     static String row(Activity a, int position, int id) {
@@ -51,8 +46,8 @@ public class ReportFinTest extends AppTestBase {
         pickItem(0);
         activity_pub_SELECT_PERIOD period = follow(wm, activity_pub_SELECT_PERIOD.class);
         assertEquals(1601, lastRequestCode);
-        pickDate(period, R.id.pickStartDate, 2024, 3, 5);
-        pickDate(period, R.id.pickEndDate, 2024, 3, 20);
+        pickDateOn(period, R.id.pickStartDate, 2024, 3, 5);
+        pickDateOn(period, R.id.pickEndDate, 2024, 3, 20);
         click(period, R.id.btnok);
         returnResult(period, wm, lastRequestCode);
         activity_item_FIN_IZVJ_ALL report = follow(wm, activity_item_FIN_IZVJ_ALL.class);
@@ -73,7 +68,7 @@ public class ReportFinTest extends AppTestBase {
         activity_pub_SELECT_PERIOD period = follow(wm, activity_pub_SELECT_PERIOD.class);
         assertEquals(wm.getString(R.string.lbl_datetime_current_weiters), text(period, R.id.lbl_desc_1));
         assertEquals("John Miller", text(period, R.id.lbl_desc_2));
-        pickDate(period, R.id.pickStartDate, 2023, 12, 31);
+        pickDateOn(period, R.id.pickStartDate, 2023, 12, 31);
         click(period, R.id.btnok);
         returnResult(period, wm, lastRequestCode);
         activity_item_FIN_IZVJ_KONOBAR report = follow(wm, activity_item_FIN_IZVJ_KONOBAR.class);
@@ -111,8 +106,8 @@ public class ReportFinTest extends AppTestBase {
     static activity_pub_SELECT_PERIOD openPeriod(activity_work_OPCIJE_KONOBAR wm, int y, int m, int d, int[] end) {
         click(wm, R.id.btn_narudzbe_lista);
         activity_pub_SELECT_PERIOD period = follow(wm, activity_pub_SELECT_PERIOD.class);
-        pickDate(period, R.id.pickStartDate, y, m, d);
-        pickDate(period, R.id.pickEndDate, end[0], end[1], end[2]);
+        pickDateOn(period, R.id.pickStartDate, y, m, d);
+        pickDateOn(period, R.id.pickEndDate, end[0], end[1], end[2]);
         assertEquals(end[2] + "." + end[1] + "." + end[0] + " ", text(period, R.id.txtenddate));
         return period;
     }

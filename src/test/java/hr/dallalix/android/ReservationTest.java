@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -27,13 +26,6 @@ import org.junit.Test;
 
 /** J23-J27: reservations in simulation. */
 public class ReservationTest extends AppTestBase {
-
-    static void pickDate(int year, int month, int day) {
-        DatePickerDialog picker = (DatePickerDialog) latestDialog();
-        picker.updateDate(year, month - 1, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
 
     /** Reservation -> new -> date -> free table -> groups. */
     static activity_work_MATRIX_TOUCH_GRUPE newReservation(activity_work_OPCIJE_KONOBAR waiter, int table) {

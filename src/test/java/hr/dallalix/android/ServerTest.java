@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.widget.TextView;
 
 import hr.dallalix.android.activities.activity_main_INFO_PODATAKA;
 import hr.dallalix.android.activities.activity_main_REFRESH_INFO;
@@ -24,7 +23,6 @@ import java.nio.file.Path;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import posstub.PosServer;
 
@@ -110,8 +108,7 @@ public class ServerTest extends AppTestBase {
 
     /** Types a password on the login keypad and presses OK. */
     static void typePassword(activity_work_LOGIN login, String digits) {
-        int[] keys = {R.id.btn0, R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6, R.id.btn7, R.id.btn8, R.id.btn9};
-        for (char c : digits.toCharArray()) click(login, keys[c - '0']);
+        LoginTest.typePassword(login, digits);
         click(login, R.id.btnok);
     }
 
@@ -163,8 +160,7 @@ public class ServerTest extends AppTestBase {
         activity_work_LOGIN login = loginScreenOnServerData();
 
         typePassword(login, "9");
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toastText);
-        assertEquals(login.getString(R.string.msg_Err_NetWaiterError), toast.getText().toString());
+        assertEquals(login.getString(R.string.msg_Err_NetWaiterError), toastText());
         assertEquals("", text(login, R.id.txtpassword));
 
         typePassword(login, "2");

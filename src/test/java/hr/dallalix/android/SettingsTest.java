@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import hr.dallalix.android.activities.activity_main_POSTAVKE_PROGRAMA;
 import hr.dallalix.android.activities.activity_pub_KEYBOARD_NUMBER;
@@ -15,7 +14,6 @@ import hr.dallalix.android.pub.cls_shared_context_PUB_SETTINGS;
 import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** J7: the program settings, edited through both keyboards, saved to bposset.txt. */
 public class SettingsTest extends AppTestBase {
@@ -112,8 +110,7 @@ public class SettingsTest extends AppTestBase {
 
         activity_pub_KEYBOARD_NUMBER kb = enterNumber(s, R.id.txtEdit_Port, "1,2,3");
         assertFalse(kb.isFinishing());
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toastText);
-        assertEquals(s.getString(R.string.msg_Err_StringNotNumber), toast.getText().toString());
+        assertEquals(s.getString(R.string.msg_Err_StringNotNumber), toastText());
 
         enterHost(s, " ");
         click(s, R.id.btn_save);
