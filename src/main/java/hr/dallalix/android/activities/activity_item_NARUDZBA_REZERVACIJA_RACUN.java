@@ -59,8 +59,6 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 	private Dialog dialogNumPicker;
 	cls_model_Item_NARUDZBA_REZERVACIJA_RACUN CurrentNarudzba;
 	cls_TCP_Client myclient;
-	// Worker thread of the last send.
-	Thread threadSend;
 	NumberFormat formatter;
 	int UseIndex;
 	int selItemIndex = -1;
@@ -924,8 +922,7 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 				{
 					dialog.dismiss();
 
-					String responseMsg = (myclient == null) ? "" : myclient.getResponseMsg();
-					if (responseMsg == null) responseMsg = "";
+					String responseMsg = myclient.getResponseMsg();
 
 					if (p_MessageType == 18)
 					{
@@ -939,8 +936,7 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 			};
 
 			//set up Thread
-			this.myclient = null;
-			this.threadSend = new Thread(new Runnable()
+			Thread t = new Thread(new Runnable()
 			{
 				@Override
 				public void run()
@@ -966,7 +962,7 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 			});
 
 			//start new thread
-			this.threadSend.start();
+			t.start();
 		}
 		catch(Exception ex)
 		{
