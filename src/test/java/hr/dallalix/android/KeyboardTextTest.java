@@ -2,15 +2,21 @@ package hr.dallalix.android;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import hr.dallalix.android.activities.activity_main_POSTAVKE_PROGRAMA;
+import hr.dallalix.android.activities.activity_pub_KEYBOARD_NUMBER;
 import hr.dallalix.android.activities.activity_pub_KEYBOARD_TEXT;
 import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
 
-/** The text keyboard (opened from the settings' host field): case key, cursor keys, exit. */
+/** The keyboards (opened from the settings' host and port fields): fit, case key, cursor keys, exit. */
 public class KeyboardTextTest extends AppTestBase {
 
     @Test
@@ -44,6 +50,28 @@ public class KeyboardTextTest extends AppTestBase {
         click(kb, R.id.btn_exit);
         returnResult(kb, s, lastRequestCode);
         assertEquals("192.168.1.200", text(s, R.id.txtEdit_Host));
+    }
+
+    @Test
+    public void everyKeyOfBothKeyboardsLiesInsideTheWindow() {
+        activity_main_POSTAVKE_PROGRAMA s = SettingsTest.openSettings();
+        click(s, R.id.txtEdit_Host);
+        keysInside(follow(s, activity_pub_KEYBOARD_TEXT.class).getWindow().getDecorView());
+        click(s, R.id.txtEdit_Port);
+        keysInside(follow(s, activity_pub_KEYBOARD_NUMBER.class).getWindow().getDecorView());
+    }
+
+    private static void keysInside(View v) {
+        if (v instanceof Button) {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            int width = v.getRootView().getWidth();
+            assertTrue(((Button) v).getText() + " at x " + at[0] + "-" + (at[0] + v.getWidth()) + " of " + width,
+                    at[0] >= 0 && at[0] + v.getWidth() <= width);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) keysInside(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     static void press(Activity a, int... keys) {

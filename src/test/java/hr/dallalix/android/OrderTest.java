@@ -145,7 +145,7 @@ public class OrderTest extends AppTestBase {
         row(order, 1);
         pickItem(1);
         activity_pub_KEYBOARD_NUMBER number = follow(order, activity_pub_KEYBOARD_NUMBER.class);
-        ArticlesTest.keys(number, R.id.btn_2, R.id.btn_ZAREZ, R.id.btn_5);
+        ArticlesTest.keys(number, R.id.btn_2, R.id.btn_TOCKA, R.id.btn_5);
         returnResult(number, order, 544);
         row(order, 1);
         pickItem(5);   // cancel

@@ -237,6 +237,7 @@ public class activity_pub_KEYBOARD_NUMBER extends Activity implements View.OnCli
 			 btn_RIGHT.setOnClickListener(this);
 			 
 			 btn_ZAREZ.setOnClickListener(this);
+			 btn_TOCKA.setOnClickListener(this);
 			 btn_CLEAR_ALL.setOnClickListener(this);
 
 			 btn_exit.setOnClickListener(this);

@@ -73,6 +73,10 @@ public class cls_shared_context_PUB_DATA {
 
     /**
      * Croatian simulation set, used only when the language is "hr".
+     * Holds fifteen touch-screen groups at indices 0 to 14. Only FillTouchGroupsAndArticles_HR
+     * assigns it in this class, so it is null until that method has run. Each call replaces the
+     * whole array with new group objects. A reference to the previous array keeps the previous
+     * groups and articles.
      */
     private cls_model_Item_TOUCH_SCREEN_GRUPA[] touch_groups_SIMU_HR;
 
@@ -88,6 +92,8 @@ public class cls_shared_context_PUB_DATA {
 
     /**
      * English simulation set, used for "en" and for every other language.
+     * Stays null until FillTouchGroupsAndArticles_EN runs. After that it always holds 15 groups,
+     * and every slot is filled.
      */
     private cls_model_Item_TOUCH_SCREEN_GRUPA[] touch_groups_SIMU_EN;
 
