@@ -20,6 +20,7 @@ import hr.dallalix.android.activities.activity_work_MATRIX_ARTIKLI;
 import hr.dallalix.android.activities.activity_work_MATRIX_TOUCH_GRUPE;
 import hr.dallalix.android.activities.activity_work_OPCIJE_KONOBAR;
 import hr.dallalix.android.activities.activity_work_STOLOVI;
+import hr.dallalix.android.pub.cls_shared_context_WORK_NARUDZBA_REZERVACIJA_RACUN;
 import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
@@ -136,10 +137,21 @@ public class ReservationTest extends AppTestBase {
         assertEquals("Table 13", text(res, R.id.lblstol));
         assertEquals("Guest John Taylor", text(res, R.id.lbl_person));
 
+        // the tables free on the reservation's day (message 15) take it
+        click(res, R.id.btn_izmjena_stola);
+        activity_work_STOLOVI tables = TablesTest.tables(res);
+        assertEquals(res.getString(R.string.header_table_stol_change_rezervacija) + " (16/57)", text(tables, R.id.lblheader));
+        assertFalse(TablesTest.table(tables, 3).isEnabled());
+        TablesTest.clickTable(tables, 2);
+        returnResult(tables, res, 700);
+        assertEquals("Table 2", text(res, R.id.lblstol));
+
         click(res, R.id.btnnarudzba);
         confirm(res, R.string.msg_Qustion_reservation_update);
         confirm(res, R.string.msg_Info_reservation_updated_ok);
         assertEquals(9000, shadowOf(res).getResultCode());
+        assertTrue(cls_shared_context_WORK_NARUDZBA_REZERVACIJA_RACUN.getContext().get_Order()
+            .get_RequestMessage_REZERVACIJA_UPDATE().contains(";1;2;"));
         returnResult(res, groups, 0);
         assertTrue(groups.isFinishing());
     }

@@ -26,6 +26,7 @@ import hr.dallalix.android.model.cls_model_RowItem_NARUDZBA_REZERVACIJA_RACUN;
 import hr.dallalix.android.network.cls_TCP_Client;
 import hr.dallalix.android.pub.cls_shared_context_ITEM_NAPOMENE;
 import hr.dallalix.android.pub.cls_shared_context_ITEM_RACUN;
+import hr.dallalix.android.pub.cls_shared_context_LIST_REZERVACIJE;
 import hr.dallalix.android.pub.cls_shared_context_PUB_DATA;
 import hr.dallalix.android.pub.cls_shared_context_PUB_FONTS;
 import hr.dallalix.android.pub.cls_shared_context_PUB_SELECT_DATE_TIME;
@@ -608,7 +609,8 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 	//############## TABLE  ##############################
 	/**
 	 * Opens the tables in mode 1 (order), 5 (reservation) or 7 (new bill). STOLOVI writes the
-	 * chosen table into the shared order and returns RESULT_OK (request 700).
+	 * chosen table into the shared order and returns RESULT_OK (request 700). A reservation first
+	 * asks for the tables free on its own day (RES_FREE_TABLES_DAY, 15); the reply opens mode 5.
 	 */
 	public void StartOption_IZMJENA_STOLA()
 	{
@@ -628,7 +630,11 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 			}
 			else if (this.UseIndex == 2)
 			{
-				cls_shared_context_WORK.getContext().setTablesActivityInfo(5);
+				SendToServer(15, "RES_FREE_TABLES_DAY#" + cls_shared_context_PUB_SETTINGS.getContext().getSerialNumber() + "#"
+						+ Integer.toString(this.CurrentNarudzba.getRez_Day()) + "." + Integer.toString(this.CurrentNarudzba.getRez_Month()) + "."
+						+ Integer.toString(this.CurrentNarudzba.getRez_Year()),
+						this.getString(R.string.msgwait_gettablesResNew_title), this.getString(R.string.msgwait_gettablesResNew_text));
+				return;
 			}
 			else
 			{
@@ -866,10 +872,7 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 	}
 
 
-	/**
-	 * Shows a blocking wait dialog and sends the request on a background thread; the reply is
-	 * handled on the UI thread.
-	 */
+	/** Sends the order, reservation or new bill that is on the screen. */
 	public void StartOption_SEND_TO_SERVER()
 	{
 		try
@@ -912,62 +915,102 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 				waitText = this.getString(R.string.msgwait_slanje_bill_create_text);
 			}
 
-			//POPUP DIALOG (please wait)
-			final ProgressDialog dialog = ProgressDialog.show(this, waitTitle, waitText, true);
-
-			//Message HANDLER (created here, on the UI thread, so it runs there)
-			final Handler myHandler = new Handler()
-			{
-				public void handleMessage(Message msg)
-				{
-					dialog.dismiss();
-
-					String responseMsg = myclient.getResponseMsg();
-
-					if (p_MessageType == 18)
-					{
-						AfterSend_RACUN(responseMsg);
-					}
-					else
-					{
-						AfterSend_NARUDZBA_REZERVACIJA(responseMsg, p_MessageType);
-					}
-				}
-			};
-
-			//set up Thread
-			Thread t = new Thread(new Runnable()
-			{
-				@Override
-				public void run()
-				{
-					try
-					{
-						String p_ServerIP = cls_shared_context_PUB_SETTINGS.getContext().getConnectionHost();
-						int p_ServerPort = cls_shared_context_PUB_SETTINGS.getContext().getConnectionPort();
-						int p_TimeOut = cls_shared_context_PUB_SETTINGS.getContext().getConnectionTimeout();
-						boolean p_isSimulation = cls_shared_context_PUB_SETTINGS.getContext().getServerSimulation();
-
-						myclient = new cls_TCP_Client(p_ServerIP, p_ServerPort, p_TimeOut, p_isSimulation);
-						myclient.SentMessage(message, p_MessageType);
-					}
-					catch(InterruptedException ex)
-					{
-					}
-
-					//create message for handler
-					Message msg = myHandler.obtainMessage();
-					myHandler.sendMessage(msg);
-				}
-			});
-
-			//start new thread
-			t.start();
+			SendToServer(p_MessageType, message, waitTitle, waitText);
 		}
 		catch(Exception ex)
 		{
 			this.CloseActivity_dialogError = false;
 			DisplayErrorMsg(this.getString(R.string.msg_title_error), "EX 42013: " + ex.getMessage());
+		}
+	}
+
+
+	/**
+	 * Shows a blocking wait dialog and sends the request on a background thread; the reply is
+	 * handled on the UI thread.
+	 */
+	void SendToServer(final int p_MessageType, final String message, String waitTitle, String waitText)
+	{
+		//POPUP DIALOG (please wait)
+		final ProgressDialog dialog = ProgressDialog.show(this, waitTitle, waitText, true);
+
+		//Message HANDLER (created here, on the UI thread, so it runs there)
+		final Handler myHandler = new Handler()
+		{
+			public void handleMessage(Message msg)
+			{
+				dialog.dismiss();
+
+				String responseMsg = myclient.getResponseMsg();
+
+				if (p_MessageType == 18)
+				{
+					AfterSend_RACUN(responseMsg);
+				}
+				else if (p_MessageType == 15)
+				{
+					AfterSend_SLOBODNI_STOLOVI(responseMsg);
+				}
+				else
+				{
+					AfterSend_NARUDZBA_REZERVACIJA(responseMsg, p_MessageType);
+				}
+			}
+		};
+
+		//set up Thread
+		Thread t = new Thread(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				try
+				{
+					String p_ServerIP = cls_shared_context_PUB_SETTINGS.getContext().getConnectionHost();
+					int p_ServerPort = cls_shared_context_PUB_SETTINGS.getContext().getConnectionPort();
+					int p_TimeOut = cls_shared_context_PUB_SETTINGS.getContext().getConnectionTimeout();
+					boolean p_isSimulation = cls_shared_context_PUB_SETTINGS.getContext().getServerSimulation();
+
+					myclient = new cls_TCP_Client(p_ServerIP, p_ServerPort, p_TimeOut, p_isSimulation);
+					myclient.SentMessage(message, p_MessageType);
+				}
+				catch(InterruptedException ex)
+				{
+				}
+
+				//create message for handler
+				Message msg = myHandler.obtainMessage();
+				myHandler.sendMessage(msg);
+			}
+		});
+
+		//start new thread
+		t.start();
+	}
+
+
+	/**
+	 * Reply to RES_FREE_TABLES_DAY (15), read as activity_work_OPCIJE_KONOBAR reads it for a new
+	 * reservation: an error token, or the day's free tables, which the tables screen enables.
+	 */
+	void AfterSend_SLOBODNI_STOLOVI(String responseMsg)
+	{
+		if (responseMsg.matches("ERR|SERVER_ERR|ERR_UNKNOWN_DEVICE|THREAD_TIMEOUT|WEITER_ERR"))
+		{
+			DisplayServerErrorMsg(responseMsg);
+		}
+		else if (!cls_shared_context_LIST_REZERVACIJE.getContext().set_RequestResult_RESERVATION_TABLES(responseMsg))
+		{
+			DisplayErrorMsg(getString(R.string.msg_title_error), getString(R.string.msg_Err_NetClientError));
+		}
+		else if (!cls_shared_context_LIST_REZERVACIJE.getContext().TableExists_ForReservation())
+		{
+			DisplayErrorMsg(getString(R.string.msg_title_info), getString(R.string.msg_Err_notablesforReservation));
+		}
+		else
+		{
+			cls_shared_context_WORK.getContext().setTablesActivityInfo(5);
+			startActivityForResult(new Intent(this, activity_work_STOLOVI.class), 700);
 		}
 	}
 
