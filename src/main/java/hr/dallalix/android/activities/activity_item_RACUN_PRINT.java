@@ -255,8 +255,8 @@ public class activity_item_RACUN_PRINT extends Activity {
 				    	// socket opened.
 				    	try{
 							stopWorker = true;
-							mmOutputStream.close();
-							mmInputStream.close();
+							if (mmOutputStream != null) mmOutputStream.close();
+							if (mmInputStream != null) mmInputStream.close();
 							mmSocket.close();
 	        			} catch (NullPointerException ex1) {
 	 					} catch (Exception ex) {
@@ -351,9 +351,8 @@ public class activity_item_RACUN_PRINT extends Activity {
 				for(BluetoothDevice device : pairedDevices)
 				{
 					// Matches on the exact configured printer name, and the first bonded device
-					// with that name wins. A device whose name is null throws here and ends up as
-					// code 701.
-					if(device.getName().equals(BTdeviceName))
+					// with that name wins. A device whose name is null is skipped.
+					if(device.getName() != null && device.getName().equals(BTdeviceName))
 					{
 						mmDevice = device;
 						break;
