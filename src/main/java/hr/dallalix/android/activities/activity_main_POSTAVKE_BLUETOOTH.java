@@ -480,9 +480,9 @@ public class activity_main_POSTAVKE_BLUETOOTH extends Activity {
 			        	    	 // again covers the paths that returned before closing. Nulls and
 			        	    	 // already closed streams are ignored here.
 			        	    	 stopWorker = true;	      	            		        
-				                 mmOutputStream.close();
-				                 mmInputStream.close();
-				                 mmSocket.close();					        	    	
+				                 if(mmOutputStream != null) mmOutputStream.close();
+				                 if(mmInputStream != null) mmInputStream.close();
+				                 if(mmSocket != null) mmSocket.close();					        	    	
 							} 
 							catch (NullPointerException e){}   
 							catch (Exception e) {}
@@ -550,8 +550,7 @@ public class activity_main_POSTAVKE_BLUETOOTH extends Activity {
 	{
 		try
 		{
-		    // This gives the print thread a Looper, because beginListenForData constructs a
-		    // Handler on this thread and a Handler built on a thread without one throws. Every
+		    // This gives the print thread a Looper. Every
 		    // test print runs on a new thread, so prepare is reached once per thread.
 		    Looper.prepare();
 
@@ -588,8 +587,8 @@ public class activity_main_POSTAVKE_BLUETOOTH extends Activity {
 	            for(BluetoothDevice device : pairedDevices)
 	            {
 	                // The first paired device with exactly the saved name is used. A paired device
-	                // whose name is null makes equals throw, and that ends up in the 701 branch.
-	                if(device.getName().equals(BTdeviceName))
+	                // whose name is null is skipped.
+	                if(device.getName() != null && device.getName().equals(BTdeviceName))
 	                {
 	                    mmDevice = device;
 	                    break;
@@ -809,7 +808,7 @@ public class activity_main_POSTAVKE_BLUETOOTH extends Activity {
 		try
 		{
 			
-	   		final Handler handler = new Handler(); 
+	   		final Handler handler = new Handler(Looper.getMainLooper()); 
 	        final byte delimiter = 10; //This is the ASCII code for a newline character
 	        
 	        stopWorker 			= false;
