@@ -14,6 +14,8 @@ import hr.dallalix.android.pub.cls_shared_context_PUB_SETTINGS;
 import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** J7: the program settings, edited through both keyboards, saved to bposset.txt. */
 public class SettingsTest extends AppTestBase {
@@ -102,6 +104,20 @@ public class SettingsTest extends AppTestBase {
         assertEquals("22", text(s, R.id.txtEdit_TablesDim_X));
         assertEquals("24", text(s, R.id.txtEdit_TablesDim_Y));
         assertEquals("40", text(s, R.id.txtEdit_GaleryDim_Y));
+    }
+
+    @Test
+    public void aNumberTypedWhileTheScreenIsRecreatedLandsInItsField() {
+        StartTest.launchApp();
+        ActivityController<activity_main_POSTAVKE_PROGRAMA> screen =
+                Robolectric.buildActivity(activity_main_POSTAVKE_PROGRAMA.class).setup();
+        click(screen.get(), R.id.txtEdit_Timeout);
+        activity_pub_KEYBOARD_NUMBER kb = follow(screen.get(), activity_pub_KEYBOARD_NUMBER.class);
+        keyIn(kb, "7000");
+        screen.recreate();
+        returnResult(kb, screen.get(), 998);
+        assertEquals("7000", text(screen.get(), R.id.txtEdit_Timeout));
+        assertEquals(null, dialogText());
     }
 
     @Test

@@ -83,6 +83,9 @@ public class  activity_main_POSTAVKE_PROGRAMA extends Activity {
                 txtviewAutoAmmount = (TextView) findViewById(R.id.lbl_auto_increment_DA_NE);
                 edittxtFont_TouchGrups = (EditText) findViewById(R.id.txtEdit_Font_TouchGrups);
                 edittxtFont_Articles = (EditText) findViewById(R.id.txtEdit_Font_Articles);
+                if ((savedInstanceState != null) && savedInstanceState.containsKey("edittxt_SELECTED_id")) {
+                    edittxt_SELECTED = (EditText) findViewById(savedInstanceState.getInt("edittxt_SELECTED_id"));
+                }
 
                 TextView txtheader = (TextView) findViewById(R.id.lblheader);
                 TextView txthost = (TextView) findViewById(R.id.lbl_host);
@@ -582,6 +585,14 @@ public class  activity_main_POSTAVKE_PROGRAMA extends Activity {
         }
     }
 
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (edittxt_SELECTED != null) {
+            outState.putInt("edittxt_SELECTED_id", edittxt_SELECTED.getId());
+        }
+    }
 
     /**
      * A result other than RESULT_OK, such as the user backing out of the keyboard, leaves the
