@@ -32,6 +32,7 @@ import hr.dallalix.android.pub.cls_shared_context_WORK_NARUDZBA_REZERVACIJA_RACU
 import hr.dallalix.blueposandroid.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.NumberFormat;
 
 /**
@@ -320,14 +321,24 @@ public class activity_work_GALERIJA extends Activity {
         String fullpath = "galery_articles/" + filename;
 
         Drawable d = null;
+        InputStream is = null;
         try {
-            d = Drawable.createFromStream(assetManager.open(fullpath), null );
+            is = assetManager.open(fullpath);
+            d = Drawable.createFromStream(is, null );
         } catch (IOException e){
             //ako slika ne postoji koristi praznu sliku
             try {
-                d = Drawable.createFromStream(assetManager.open("galery_articles/0_Article_Empty.jpg"), null );
+                is = assetManager.open("galery_articles/0_Article_Empty.jpg");
+                d = Drawable.createFromStream(is, null );
             } catch (Exception ex1) {
 
+            }
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ex2) {
+                }
             }
         }
 
