@@ -212,7 +212,7 @@ public class activity_work_MATRIX_TOUCH_GRUPE extends Activity implements Gestur
 							// Filler ids come from the slot index, so no two fillers share an id.
 							btnTouchGroup.setId(mytotalcount + 6540);
 							btnTouchGroup.setEnabled(false);
-							btnTouchGroup.getBackground().setAlpha(45);
+							btnTouchGroup.getBackground().mutate().setAlpha(45);
 						}
 						rowLayout.addView(btnTouchGroup, param);
 						mytotalcount += 1;
