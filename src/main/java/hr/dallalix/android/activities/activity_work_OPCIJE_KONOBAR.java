@@ -1595,6 +1595,20 @@ public class activity_work_OPCIJE_KONOBAR extends Activity {
 	// -------------------------------------------------------------------------------------
 	
 	@Override
+	protected void onDestroy() {
+		// Pending replies are dropped and later ones go to an empty handler, so a finished worker
+		// no longer touches this destroyed screen.
+		if (myHandler != null) {
+			myHandler.removeCallbacksAndMessages(null);
+			myHandler = new Handler();
+		}
+		if (dialog != null && dialog.isShowing()) {
+			dialog.dismiss();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onBackPressed() {
 		// Back behaves like the exit button and returns RESULT_OK to the caller.
 		ReturnProgram();
