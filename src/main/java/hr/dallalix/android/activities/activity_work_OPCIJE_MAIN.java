@@ -47,6 +47,7 @@ public class activity_work_OPCIJE_MAIN extends Activity{
 	 */
 	final CharSequence[] items = {"","",""}; 
 	boolean CloseActivity_dialogError=false;
+	boolean activityDestroyed=false;
 	
 	public void onCreate(Bundle savedInstanceState) 
 	{
@@ -354,6 +355,7 @@ public class activity_work_OPCIJE_MAIN extends Activity{
 	        {
 		    	public void handleMessage(Message msg) 
 		    	{
+		    		if (activityDestroyed) return;
 		    		dialog.dismiss();		    		
 		    		// myclient is assigned by the worker thread before it posts the message, so it
 		    		// is set by the time this runs.
@@ -490,7 +492,7 @@ public class activity_work_OPCIJE_MAIN extends Activity{
             {
             	public void handleMessage(Message msg) 
                 {
-            		dialog.dismiss();
+            		if (!activityDestroyed) dialog.dismiss();
             		String responseMsg=myclient.getResponseMsg();
             		// Each known error reply marks the refresh as failed and stores a message for
             		// the refresh info screen. Unlike the connection test, "ERR" here stores the
@@ -541,6 +543,7 @@ public class activity_work_OPCIJE_MAIN extends Activity{
             		
             		// The refresh info screen opens whatever the outcome. It reads the OK flag and
             		// error string stored above, so both must be set before this point.
+            		if (activityDestroyed) return;
             		Intent intent = new Intent(activity_work_OPCIJE_MAIN.this, activity_main_REFRESH_INFO.class);
                     startActivityForResult(intent, 0); 
             		            	
@@ -755,6 +758,13 @@ public class activity_work_OPCIJE_MAIN extends Activity{
 		// Back goes through the same confirmation as the exit button instead of closing at once.
 		StartOption_EXIT_PROGRAM();
     }
+
+	@Override
+	protected void onDestroy()
+	{
+		activityDestroyed=true;
+		super.onDestroy();
+	}
 	
 	/**
 	 * The activity closes on OK only when CloseActivity_dialogError is true at the time of the
