@@ -200,7 +200,7 @@ public class OrderTest extends AppTestBase {
         click(order, R.id.btn_izmjena_stola);
         activity_work_STOLOVI tables = TablesTest.tables(order);
         assertEquals(700, lastRequestCode);
-        assertTrue(text(tables, R.id.lblheader).startsWith(order.getString(R.string.header_table_stol_change_narudzba)));
+        assertEquals(order.getString(R.string.header_table_stol_change_narudzba) + " (32/57)", text(tables, R.id.lblheader));
         assertEquals("Table 1", text(tables, R.id.lblstol));
         assertFalse(TablesTest.table(tables, 3).isEnabled());
         assertFalse(TablesTest.table(tables, 10).isEnabled());

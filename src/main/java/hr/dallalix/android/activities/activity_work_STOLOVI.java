@@ -213,11 +213,11 @@ public class activity_work_STOLOVI extends TabActivity
          		           int   let_count_TablesSub  = cls_shared_context_WORK.getContext().get_UsedTables_CreateOrder();
          		           int   let_count_TablesDiff = let_count_TablesTotal - let_count_TablesSub;
          		          
-         		           // Total minus the difference reduces to the used count, unlike mode 0.
+         		           // The header shows free tables over all tables, as in mode 0.
          		           // Example: 20 tables with 5 used gives a difference of 15, so the
-         		           // header shows "(5/20)".
+         		           // header shows "(15/20)".
          		           txtheader.setText(  getString( R.string.header_table_stol_change_narudzba )    +  " (" +
-         		        		               Integer.toString(  let_count_TablesTotal - let_count_TablesDiff ) + "/" +
+         		        		               Integer.toString(  let_count_TablesDiff ) + "/" +
          		        		               Integer.toString(  let_count_TablesTotal                                 )
          		                               + ")"
          		                            );
