@@ -36,6 +36,7 @@ public class activity_SPLASHSCREEN extends Activity
 
 	public void onCreate(Bundle savedInstanceState)
 		{
+		boolean superCreated=false;
 		try
 			{
 		
@@ -51,6 +52,7 @@ public class activity_SPLASHSCREEN extends Activity
 		// The locale is applied before super.onCreate and setContentView, so the splash layout and
 		// every later activity pick up strings for the chosen language.
 		super.onCreate(savedInstanceState);
+		superCreated=true;
 		
     	 setContentView(R.layout.lay_main_splashscreen);
     	 DisplayMetrics dm = new DisplayMetrics();
@@ -207,6 +209,7 @@ public class activity_SPLASHSCREEN extends Activity
 			  {
 			  // This only covers failures before the thread starts; exceptions inside the thread
 			  // other than IOException and InterruptedException are not caught here.
+			  if (!superCreated) super.onCreate(savedInstanceState);
 			  DisplayErrorMsg(getString(R.string.msg_title_error), "EX 120: " + ex.getMessage());
 			  }
 	
