@@ -104,9 +104,8 @@ public class BaseAdapter_Work_NARUDZBA_REZERVACIJA_RACUN extends BaseAdapter {
 	 */
 	public void RemoveItemByIndex (int index) {
 		searchArrayList.remove(index);
-		// Invalidated rather than changed, which tells the view that the current data is no longer
-		// valid.
-		notifyDataSetInvalidated();
+		// Changed rather than invalidated, so the view redraws the remaining lines.
+		notifyDataSetChanged();
 	}
 	/**
 	 * Recomputes the line total from the stored price. For example, price 12.50 and quantity 3
