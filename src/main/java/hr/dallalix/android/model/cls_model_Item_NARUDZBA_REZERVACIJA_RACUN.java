@@ -431,7 +431,7 @@ public class cls_model_Item_NARUDZBA_REZERVACIJA_RACUN {
 		retMsg+=";";
 		retMsg+=Integer.toString(table.getBroj());
 		retMsg+=";";
-		retMsg+=VrstaPlacanja;
+		retMsg+=getVrstaPlacanja();
 		
 		// Unlike the order request, this includes every item, sent or not, without napomena or
 		// slijed.
