@@ -16,6 +16,7 @@ import hr.dallalix.android.pub.cls_shared_context_PUB_DATA;
 import hr.dallalix.android.pub.cls_shared_context_PUB_SETTINGS;
 import hr.dallalix.blueposandroid.R;
 
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -77,6 +78,16 @@ public class ServerTest extends AppTestBase {
         server.stop();
         ask(menu, R.id.btn_test_connection, R.string.msg_Qustion_start_test_connection);
         assertTrue(replyDialog().startsWith(menu.getString(R.string.msg_Info_connection_not_ok) + " ("));
+    }
+
+    @Test
+    public void testConnectionGivesUpOnAServerThatNeverAnswers() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            StartTest.write("bposset.txt", "127.0.0.1;" + silent.getLocalPort() + ";1000;3;4;3;3;15;18;100;60;1;17;17;");
+            activity_work_OPCIJE_MAIN menu = StartTest.launchApp();
+            ask(menu, R.id.btn_test_connection, R.string.msg_Qustion_start_test_connection);
+            assertTrue(replyDialog().startsWith(menu.getString(R.string.msg_Info_connection_not_ok) + " ("));
+        }
     }
 
     /** The counts of catalog.txt as the data screens list them. */

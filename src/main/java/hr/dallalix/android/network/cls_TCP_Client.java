@@ -31,7 +31,7 @@ public class cls_TCP_Client {
 	private String  host;
 	private int     port;
 	/**
-	 * Used both as the connect timeout and as the limit for the end-of-stream wait loop.
+	 * Used as the connect timeout, as the read timeout and as the limit for the end-of-stream wait loop.
 	 */
 	private int     timeout_ms;
 	/**
@@ -99,12 +99,13 @@ public class cls_TCP_Client {
 	    		// handle.
 	    		SocketAddress sockaddr = new InetSocketAddress(host, port);  
 	    		connection = new Socket();
-	    		// timeout_ms is used only by this connect call and by the end-of-stream loop
-	    		// below. A value of 0 makes connect wait without limit, and a negative value
-	    		// throws IllegalArgumentException. The socket gets no read timeout, so readLine
-	    		// waits for as long as the peer keeps the connection open without sending a full
-	    		// line.
+	    		// timeout_ms is used by this connect call, as the read timeout and by the
+	    		// end-of-stream loop below. A value of 0 makes connect and readLine wait without
+	    		// limit, and a negative value throws IllegalArgumentException. With a positive
+	    		// value, readLine gives up with an InterruptedIOException when no full line
+	    		// arrives in time.
 	    		connection.connect(sockaddr, this.timeout_ms);
+	    		connection.setSoTimeout(this.timeout_ms);
 
 			    // read response
 			    InputStreamReader inputstreamreader = new InputStreamReader(connection.getInputStream());
@@ -128,7 +129,8 @@ public class cls_TCP_Client {
                 int timeoutcntr = 0;
                 while (true) {
         	
-            	    // readLine blocks until a whole line arrives or the stream ends. It returns
+            	    // readLine blocks until a whole line arrives, the stream ends or the read
+            	    // timeout passes. It returns
             	    // null only at end of stream, and after that it keeps returning null. So the
             	    // sleep-and-count path below runs only after the peer has closed its side
             	    // without sending a complete line.
@@ -199,7 +201,9 @@ public class cls_TCP_Client {
 		        // it replaces a good reply with "ERR".
 		        try {
 		        	
-		            connection.close();
+		            if (connection != null) {
+		                connection.close();
+		            }
 		        } catch (IOException e) {
 
                     // A close failure overwrites whatever response_msg held, including a reply
@@ -1061,10 +1065,10 @@ public class cls_TCP_Client {
         	        this.response_msg = this.response_msg + "147" + ";" + "Bacardi 1L" + ";" + "Pice" + ";" + "Alkoholno pice" + ";" + "1,5500" + "=";
         	        this.response_msg = this.response_msg + "148" + ";" + "J.Walker Red 1L" + ";" + "Pice" + ";" + "Alkoholno pice" + ";" + "3,7200" + "=";
         	        this.response_msg = this.response_msg + "149" + ";" + "Jack Daniels 1L" + ";" + "Pice" + ";" + "Alkoholno pice" + ";" + "2,8900" + "=";
-        	        this.response_msg = this.response_msg + "150" + ";" + "Glenfiddich 1L" + ";" + "Pice" + ";" + "Bezalkoholno pice" + ";" + "0,7800" + "=";
-        	        this.response_msg = this.response_msg + "151" + ";" + "Ramazotti 1L" + ";" + "Pice" + ";" + "Bezalkoholno pice" + ";" + "0,4600" + "=";
-        	        this.response_msg = this.response_msg + "152" + ";" + "Martell 1L" + ";" + "Pice" + ";" + "Bezalkoholno pice" + ";" + "0,8900" + "=";
-        	        this.response_msg = this.response_msg + "153" + ";" + "Carolines 1L" + ";" + "Pice" + ";" + "Bezalkoholno pice" + ";" + "0,9300" + "=";
+        	        this.response_msg = this.response_msg + "150" + ";" + "Glenfiddich 1L" + ";" + "Pice" + ";" + "Alkoholno pice" + ";" + "0,7800" + "=";
+        	        this.response_msg = this.response_msg + "151" + ";" + "Ramazotti 1L" + ";" + "Pice" + ";" + "Alkoholno pice" + ";" + "0,4600" + "=";
+        	        this.response_msg = this.response_msg + "152" + ";" + "Martell 1L" + ";" + "Pice" + ";" + "Alkoholno pice" + ";" + "0,8900" + "=";
+        	        this.response_msg = this.response_msg + "153" + ";" + "Carolines 1L" + ";" + "Pice" + ";" + "Alkoholno pice" + ";" + "0,9300" + "=";
         	        
         	        this.response_msg = this.response_msg + "154" + ";" + "Sir" + ";" + "Hrana" + ";" + "Brza hrana" + ";" + "4,3400" + "=";
         	        this.response_msg = this.response_msg + "155" + ";" + "Sunka" + ";" + "Hrana" + ";" + "Brza hrana" + ";" + "6,7100" + "=";
