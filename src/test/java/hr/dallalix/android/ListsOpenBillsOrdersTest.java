@@ -94,6 +94,8 @@ public class ListsOpenBillsOrdersTest extends AppTestBase {
         assertEquals("5,00", list.GetOpenBillListItems().get(1).getTotal());
         assertTrue(list.set_RequestResult("OTV_RAC_LIST"));
         assertEquals(0, list.OpenBillList_GetCount());
+        assertTrue(list.set_RequestResult("OTV_RAC_LIST#0,00"));
+        assertEquals(0, list.OpenBillList_GetCount());
         assertFalse(list.set_RequestResult("OTV_RAC_LIST#9,00#7;10:00;3"));
 
         cls_shared_context_ITEM_OTVORENI_RACUN bill = cls_shared_context_ITEM_OTVORENI_RACUN.getContext();

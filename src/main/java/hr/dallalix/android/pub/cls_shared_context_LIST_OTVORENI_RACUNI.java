@@ -95,6 +95,9 @@ public class cls_shared_context_LIST_OTVORENI_RACUNI {
     		
         	//0=OTV_RAC
     		Total = splittedMain[1];
+    		if (splittedMain.length == 2) {
+    			return true;
+    		}
      		// There is no period field here: part 1 is the total and part 2 the rows.
      		BillItemList = splittedMain[2];
     		splittedStringArray = BillItemList.split(delimiter);
