@@ -701,8 +701,7 @@ public class cls_shared_context_PUB_DATA {
                             waiters_REFRESH[counter].setAllData(tempString1,tempInt1);
 
                             Log.v("SYNC", "      --------  WEITER" + 
-                                    "   Name: " + tempString1 +  
-                                    "   Password: " + Integer.toString(tempInt1));                        
+                                    "   Name: " + tempString1);
                         }
             }
                         
