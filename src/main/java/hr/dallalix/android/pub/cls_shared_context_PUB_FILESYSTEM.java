@@ -64,9 +64,11 @@ public class cls_shared_context_PUB_FILESYSTEM {
         // platform default charset.
         BufferedWriter writer = new BufferedWriter(new FileWriter(new File(full_path)));
          
-        writer.write(txtToWrite);
-         
-        writer.close();
+        try {
+            writer.write(txtToWrite);
+        } finally {
+            writer.close();
+        }
     }
     
     /**
@@ -84,10 +86,13 @@ public class cls_shared_context_PUB_FILESYSTEM {
                     String line;
 
                     // lines are joined without separators
-                    while ((line = br.readLine()) != null) {
-                            text.append(line);
+                    try {
+                            while ((line = br.readLine()) != null) {
+                                    text.append(line);
+                            }
+                    } finally {
+                            br.close();
                     }
-                    br.close();
                     
                     retVal = text.toString();
             }
