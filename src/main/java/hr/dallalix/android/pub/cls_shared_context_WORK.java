@@ -399,7 +399,11 @@ public class cls_shared_context_WORK {
 				}
 
 
-				retVal=tmpInt+(Double.parseDouble(tmpDecString)/100.00);
+				if (splittedMain[0].trim().startsWith("-")) {
+					retVal=tmpInt-(Double.parseDouble(tmpDecString)/100.00);
+				} else {
+					retVal=tmpInt+(Double.parseDouble(tmpDecString)/100.00);
+				}
 
 
 			} else {
