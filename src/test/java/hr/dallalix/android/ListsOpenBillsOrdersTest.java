@@ -124,7 +124,8 @@ public class ListsOpenBillsOrdersTest extends AppTestBase {
         assertEquals("7,00", list.GetOrderListItems().get(0).getTotal());
         assertTrue(list.set_RequestResult("NAR_LIST"));
         assertEquals(0, list.OrderList_GetCount());
-        assertFalse(list.set_RequestResult("NAR_LIST#0,00#1.1.2024 - 2.1.2024"));
+        assertTrue(list.set_RequestResult("NAR_LIST#0,00#1.1.2024 - 2.1.2024"));
+        assertEquals(0, list.OrderList_GetCount());
 
         cls_shared_context_ITEM_NARUDZBA order = cls_shared_context_ITEM_NARUDZBA.getContext();
         assertTrue(order.set_RequestResult("NAR_DET#5;105;3;10:00;1.1.2024;Bar;Register 1;Ana;3;Table 3;7,00#"

@@ -313,9 +313,8 @@ public class activity_item_RACUN_PRINT extends Activity {
 		int l;
 		
 		try{
-			// Gives this worker thread a Looper, because beginListenForData builds a Handler on
-			// the calling thread and that constructor throws on a thread without one. Each print
-			// starts a new thread, so prepare runs only once per thread.
+			// Gives this worker thread a Looper. Each print starts a new thread, so prepare runs
+			// only once per thread.
 			Looper.prepare();
 			
 			
@@ -481,7 +480,7 @@ public class activity_item_RACUN_PRINT extends Activity {
 	 void beginListenForData()
 	    {
 		 try{
-				final Handler handler = new Handler(); 
+				final Handler handler = new Handler(Looper.getMainLooper()); 
 		        final byte delimiter = 10; //This is the ASCII code for a newline character
 		        stopWorker = false;
 		        readBufferPosition = 0;

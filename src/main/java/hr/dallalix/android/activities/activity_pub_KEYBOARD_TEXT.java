@@ -238,8 +238,8 @@ public class activity_pub_KEYBOARD_TEXT extends Activity implements View.OnClick
 			int fontSize_Button=cls_shared_context_PUB_FONTS.getContext().getfontSize_BUTTONS_MAIN();			
 					
 			txtHeader.setTextSize(2, fontSize_Header);
-			txtDescription1.setTextSize(2, fontSize_Lbl2);
-			txtDescription2.setTextSize(2, fontSize_Lbl1);
+			txtDescription1.setTextSize(2, fontSize_Lbl1);
+			txtDescription2.setTextSize(2, fontSize_Lbl2);
 			txtEdit.setTextSize(2, fontSize_txt);
 			
 			for (Button btn : btn_keys)

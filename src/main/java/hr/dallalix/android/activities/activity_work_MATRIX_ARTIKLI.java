@@ -306,7 +306,7 @@ public class activity_work_MATRIX_ARTIKLI extends Activity implements OnGestureL
 			                	  // every placeholder gets its own id.
 			                	  btnArticle.setId(6540 + mytotalcount);
 			                	  btnArticle.setEnabled(false);
-			                	  btnArticle.getBackground().setAlpha(45);
+			                	  btnArticle.getBackground().mutate().setAlpha(45);
 			                  }
 			                  
 			                  rowLayout.addView(btnArticle,param);

@@ -125,6 +125,9 @@ public class cls_shared_context_LIST_NARUDZBE {
     		//0 = NARUDZBE
     		Total = splittedMain[1];  // total za period [ind 1]
      		TimePeriod = splittedMain[2]; //vrijeme
+    		if (splittedMain.length == 3) {
+    			return true;
+    		}
     		OrderItemList = splittedMain[3];
  
     		splittedStringArray = OrderItemList.split(delimiter);
