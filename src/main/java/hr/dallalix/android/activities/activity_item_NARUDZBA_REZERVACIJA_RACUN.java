@@ -78,6 +78,7 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 	CharSequence[] ItemOptions_items;
 	final CharSequence[] items_Reservation = { "", "", "", "", "" };
 	boolean CloseActivity_dialogError = false;
+	boolean activityDestroyed=false;
 
 	static final int OPT_KOLICINA = 0;
 	static final int OPT_DEC_KOLICINA = 1;
@@ -939,6 +940,7 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 		{
 			public void handleMessage(Message msg)
 			{
+				if (activityDestroyed) return;
 				dialog.dismiss();
 
 				String responseMsg = myclient.getResponseMsg();
@@ -1380,4 +1382,10 @@ public class activity_item_NARUDZBA_REZERVACIJA_RACUN extends Activity
 		this.dialogYes.show();
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		activityDestroyed=true;
+		super.onDestroy();
+	}
 }

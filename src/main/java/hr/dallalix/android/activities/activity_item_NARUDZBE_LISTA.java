@@ -48,6 +48,7 @@ public class activity_item_NARUDZBE_LISTA extends Activity {
 	double total; 
 	int numpic_kolicina;
 	boolean CloseActivity_dialogError=false;
+	boolean activityDestroyed=false;
 	
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -164,6 +165,7 @@ public class activity_item_NARUDZBE_LISTA extends Activity {
 			Handler myHandler = new Handler() {
 	            public void handleMessage(Message msg) {
 	               
+	            	if (activityDestroyed) return;
 	            	dialog.dismiss();
 	            	
 	            	// The status is the text before the first '#'. For example, "ERR#..." gives
@@ -295,5 +297,11 @@ public class activity_item_NARUDZBE_LISTA extends Activity {
 					});
 			dialogYes.show();				 
 	 }
-	
+
+	@Override
+	protected void onDestroy()
+	{
+		activityDestroyed=true;
+		super.onDestroy();
+	}
 }

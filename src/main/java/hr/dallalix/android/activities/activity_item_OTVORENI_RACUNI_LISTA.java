@@ -52,6 +52,7 @@ public class activity_item_OTVORENI_RACUNI_LISTA extends Activity
 	 * requests set it false, and the list stays usable.
 	 */
 	boolean CloseActivity_dialogError = false;
+	boolean activityDestroyed=false;
 	/**
 	 * Written by the worker thread and read in the handler. The handler runs only after the thread
 	 * has sent its message, so by then the response is complete.
@@ -185,6 +186,7 @@ public class activity_item_OTVORENI_RACUNI_LISTA extends Activity
    				@Override
    				public void handleMessage(Message msg) 
    				{
+   					if (activityDestroyed) return;
    					dialog.dismiss();
    					
    					// handle result
@@ -314,4 +316,11 @@ public class activity_item_OTVORENI_RACUNI_LISTA extends Activity
  		
  		dialogYes.show();
     }
+
+	@Override
+	protected void onDestroy()
+	{
+		activityDestroyed=true;
+		super.onDestroy();
+	}
 }

@@ -52,6 +52,7 @@ public class activity_item_OTVORENI_RACUN_CANCEL extends Activity {
 	 * onCreate sets it true. Later errors set it false so the user stays on the screen.
 	 */
 	boolean CloseActivity_dialogError=false;
+	boolean activityDestroyed=false;
 	cls_TCP_Client myclient;
 	
     @Override
@@ -234,6 +235,7 @@ public class activity_item_OTVORENI_RACUN_CANCEL extends Activity {
             // it can touch dialogs after the network call finishes.
             final Handler myHandler = new Handler() {
                     public void handleMessage(Message msg) {
+                            if (activityDestroyed) return;
                             dialog.dismiss();
                             
                             // myclient is assigned on the worker thread before the message is
@@ -391,4 +393,11 @@ public class activity_item_OTVORENI_RACUN_CANCEL extends Activity {
 
         dialogYes.show();
     }
+
+	@Override
+	protected void onDestroy()
+	{
+		activityDestroyed=true;
+		super.onDestroy();
+	}
 }

@@ -42,6 +42,7 @@ public class activity_item_PORUKA  extends Activity{
 	 * every other handler clears it so the user stays and can retry.
 	 */
 	boolean CloseActivity_dialogError = false;
+	boolean activityDestroyed=false;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -189,6 +190,7 @@ public class activity_item_PORUKA  extends Activity{
 				// dismiss the progress dialog and show result dialogs.
 				final Handler myHandler = new Handler() {
 					public void handleMessage(Message msg) {
+						if (activityDestroyed) return;
 						dialog.dismiss();
 
 						/**
@@ -413,7 +415,11 @@ public class activity_item_PORUKA  extends Activity{
 		//mostro la dialog box
 		dialogError.show();
 	}
-	
-	
-	
+
+	@Override
+	protected void onDestroy()
+	{
+		activityDestroyed=true;
+		super.onDestroy();
+	}
 }

@@ -54,6 +54,7 @@ public class activity_item_RACUN extends Activity
 	String p_SelPayType;
 	TextView txtPayType;
 	boolean CloseActivity_dialogError = false;
+	boolean activityDestroyed=false;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -322,6 +323,7 @@ public class activity_item_RACUN extends Activity
 		    	public void handleMessage(Message msg) 		    	
 		    	{
 		    		// The wait dialog is dismissed first, whatever the response turns out to be.
+		    		if (activityDestroyed) return;
 		    		dialog.dismiss();
 		    		// The response is split on "#". Field 0 is the status keyword that picks the
 		    		// branch below, and any further fields are its parameters.
@@ -607,4 +609,10 @@ public class activity_item_RACUN extends Activity
 		this.dialogYes.show();
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		activityDestroyed=true;
+		super.onDestroy();
+	}
 }

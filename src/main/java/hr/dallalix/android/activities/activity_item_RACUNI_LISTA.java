@@ -50,6 +50,7 @@ public class activity_item_RACUNI_LISTA extends Activity {
 		private  cls_model_RowItemList_RACUNI selectedObject;
 	
 		boolean CloseActivity_dialogError=false;
+		boolean activityDestroyed=false;
 		
     	double total;
     	cls_model_Item_KONOBAR waiter;
@@ -237,6 +238,7 @@ public class activity_item_RACUNI_LISTA extends Activity {
                 public void handleMessage(final Message msg) {
 					
                 	//Close progress dialog
+        	    	if (activityDestroyed) return;
         	    	dialog.dismiss();					        	           
                 	
                 	// The worker thread assigns myclient before it posts the message, so myclient
@@ -400,5 +402,10 @@ public class activity_item_RACUNI_LISTA extends Activity {
 
 	 }
 
-	    	    
+	@Override
+	protected void onDestroy()
+	{
+		activityDestroyed=true;
+		super.onDestroy();
+	}
 }

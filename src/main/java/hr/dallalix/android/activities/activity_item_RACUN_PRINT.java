@@ -61,6 +61,7 @@ public class activity_item_RACUN_PRINT extends Activity {
 	volatile boolean stopWorker;
 	
 	boolean CloseActivity_dialogError = false;
+	boolean activityDestroyed=false;
 	boolean Bill_Printed_Flag;
 	
 		@Override
@@ -262,6 +263,7 @@ public class activity_item_RACUN_PRINT extends Activity {
 	 					} catch (Exception ex) {
 	 					}
 				    	
+				    	if (activityDestroyed) return;
 				    	// An empty ErrorMsg means the print succeeded. "STBTADAPTER" means the
 				    	// enable-Bluetooth request was just shown, so nothing is displayed and the
 				    	// user presses print again.
@@ -626,5 +628,11 @@ public class activity_item_RACUN_PRINT extends Activity {
 		    
 		dialogYes.show();
 	   }
-	
+
+	@Override
+	protected void onDestroy()
+	{
+		activityDestroyed=true;
+		super.onDestroy();
+	}
 }

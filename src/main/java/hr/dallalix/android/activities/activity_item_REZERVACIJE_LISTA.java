@@ -43,6 +43,7 @@ public class activity_item_REZERVACIJE_LISTA extends Activity {
 	int numpic_kolicina;
 
 	boolean CloseActivity_dialogError = false;
+	boolean activityDestroyed=false;
 	private Dialog dialogYes;
 	private Dialog dialogYesNo;
 	cls_TCP_Client myclient;
@@ -263,6 +264,7 @@ public class activity_item_REZERVACIJE_LISTA extends Activity {
 				public void handleMessage(Message msg) {
 					// The handler was created on the UI thread, so this runs there and may touch
 					// views. It reads myclient, which the worker thread assigned before posting.
+					if (activityDestroyed) return;
 					dialog.dismiss();
 
 					// read response from TCP client
@@ -483,6 +485,7 @@ public class activity_item_REZERVACIJE_LISTA extends Activity {
 			final Handler myHandler = new Handler() {
 				@Override
 				public void handleMessage(Message msg) {
+					if (activityDestroyed) return;
 					dialog.dismiss();
 
 					// read response from TCP client
@@ -683,4 +686,10 @@ public class activity_item_REZERVACIJE_LISTA extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		activityDestroyed=true;
+		super.onDestroy();
+	}
 }

@@ -47,6 +47,7 @@ public class activity_main_POSTAVKE_BLUETOOTH extends Activity {
 	
 	private Dialog				dialogYes,dialogYesNo;
 	boolean 					CloseActivity_dialogError 	= false;
+	boolean activityDestroyed=false;
 	TextView 					txtPrintBill,txtPrinterName,txtPrintTimeout,txtFeedNr;
 
 	BluetoothAdapter 			mBluetoothAdapter;
@@ -487,6 +488,7 @@ public class activity_main_POSTAVKE_BLUETOOTH extends Activity {
 							catch (NullPointerException e){}   
 							catch (Exception e) {}
 							
+			        	   if (activityDestroyed) return;
 			        	   // An empty ErrorMsg means every step succeeded. "STBTADAPTER" is the
 			        	   // sentinel for a disabled adapter and shows nothing.
 			        	   if(ErrorMsg.equals(""))
@@ -1019,6 +1021,10 @@ public class activity_main_POSTAVKE_BLUETOOTH extends Activity {
 			dialogYes.show();
 	}
 
-	
-	
+	@Override
+	protected void onDestroy()
+	{
+		activityDestroyed=true;
+		super.onDestroy();
+	}
 }

@@ -1152,6 +1152,20 @@ public class activity_work_OPCIJE_MINI extends Activity {
 			  }	
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Pending replies are dropped and later ones go to an empty handler, so a finished worker
+		// no longer touches this destroyed screen.
+		if (myHandler != null) {
+			myHandler.removeCallbacksAndMessages(null);
+			myHandler = new Handler();
+		}
+		if (dialog != null && dialog.isShowing()) {
+			dialog.dismiss();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Back does not close the screen directly. It routes through the same exit confirmation as the
 	 * exit button.

@@ -362,6 +362,20 @@ public class activity_work_STOLOVI extends TabActivity
         
     }
     
+	@Override
+	protected void onDestroy() {
+		// Pending replies are dropped and later ones go to an empty handler, so a finished worker
+		// no longer touches this destroyed screen.
+		if (myHandler != null) {
+			myHandler.removeCallbacksAndMessages(null);
+			myHandler = new Handler();
+		}
+		if (dialog != null && dialog.isShowing()) {
+			dialog.dismiss();
+		}
+		super.onDestroy();
+	}
+
 	private    Dialog                   dialogError;       
 	Handler                                   myHandler;
 	cls_TCP_Client                             myclient;
