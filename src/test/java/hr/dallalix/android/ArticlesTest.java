@@ -21,7 +21,7 @@ import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
 
-/** J15: touch groups and articles of a free table (simulation, waiter 1, table 1, BEVERAGES). */
+/** Touch groups and articles of a free table (simulation, waiter 1, table 1, BEVERAGES). */
 public class ArticlesTest extends AppTestBase {
 
     static final int ESSPRESSO = 1, CAPPUCCINO = 7, TEA = 15;   // 6,00 / 9,00 / 10,00

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J22: a bill made on the order screen (use 3) without an order before it. */
+/** A bill made on the order screen (use 3) without an order before it. */
 public class BillCreateTest extends AppTestBase {
 
     /** Taps buttons the code numbers itself (groups by id, articles by code). */

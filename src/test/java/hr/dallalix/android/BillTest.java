@@ -34,7 +34,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
-/** J18-J20: bills of a table's order, their print screen and the list of my bills (simulation). */
+/** Bills of a table's order, their print screen and the list of my bills (simulation). */
 public class BillTest extends AppTestBase {
 
     static final UUID SPP = UUID.fromString("00001101-0000-1000-8000-00805f9b34fb");

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J21: cancel items of a table's order. */
+/** Cancel items of a table's order. */
 public class CancelTest extends AppTestBase {
 
     static activity_item_OTVORENI_RACUN_CANCEL cancelScreen(activity_work_OPCIJE_KONOBAR waiter) {

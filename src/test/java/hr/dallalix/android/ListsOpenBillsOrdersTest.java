@@ -24,7 +24,7 @@ import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
 
-/** J30, J31: open bills and orders, each list and one of its entries. */
+/** Open bills and orders, each list and one of its entries. */
 public class ListsOpenBillsOrdersTest extends AppTestBase {
 
     static void clickRow(Activity a, int position) {

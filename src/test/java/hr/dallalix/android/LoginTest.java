@@ -15,7 +15,7 @@ import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
 
-/** J4 (simulation login) and J34 (leaving the waiter menu). */
+/** Simulation login, and leaving the waiter menu. */
 public class LoginTest extends AppTestBase {
 
     static final int[] DIGITS = {R.id.btn0, R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4,

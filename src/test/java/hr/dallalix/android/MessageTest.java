@@ -16,7 +16,7 @@ import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
 
-/** J33: a text message to the server. */
+/** A text message to the server. */
 public class MessageTest extends AppTestBase {
 
     static activity_item_PORUKA openMessage() {

@@ -23,7 +23,7 @@ import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
 
-/** J2, J8, J11-J14 from the options menu, and the same options on the mini menu. */
+/** The options menu's jobs, and the same options on the mini menu. */
 public class OptionsMenuTest extends AppTestBase {
 
     /** Presses OK on the app's message dialog shown last and checks its text. */

@@ -35,7 +35,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J16 (review, edit and send the order), J17 (move it to another table) and the order's rules. */
+/** Review, edit and send the order, move it to another table, and the order's rules. */
 public class OrderTest extends AppTestBase {
 
     /** The order button of the groups, articles or gallery screen: the order screen (use 1). */

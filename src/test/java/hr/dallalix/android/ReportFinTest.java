@@ -20,7 +20,7 @@ import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
 
-/** J28, J29: financial reports from the waiter menu in simulation. */
+/** Financial reports from the waiter menu in simulation. */
 public class ReportFinTest extends AppTestBase {
 
     /** Opens a date picker with its button, sets the date (month 1-12) and presses its OK. */

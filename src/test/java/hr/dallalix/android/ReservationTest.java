@@ -25,7 +25,7 @@ import hr.dallalix.blueposandroid.R;
 
 import org.junit.Test;
 
-/** J23-J27: reservations in simulation. */
+/** Reservations in simulation. */
 public class ReservationTest extends AppTestBase {
 
     /** Reservation -> new -> date -> free table -> groups. */

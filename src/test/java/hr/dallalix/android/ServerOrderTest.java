@@ -42,7 +42,7 @@ public class ServerOrderTest extends AppTestBase {
     public void anOrderSentToTheServerIsBilledAndReported() {
         activity_work_OPCIJE_KONOBAR waiterMenu = ServerTest.loginOnServerData();
 
-        // J15/J16: table 1, two espressos from "Hot drinks", send the order
+        // Table 1, two espressos from "Hot drinks", send the order
         click(waiterMenu, R.id.btn_narudzba);
         activity_work_STOLOVI tables = TablesTest.tables(waiterMenu);
         click(tables, 1);
@@ -60,13 +60,13 @@ public class ServerOrderTest extends AppTestBase {
         returnResult(articles, groups, 0);
         assertTrue(groups.isFinishing());
 
-        // J30: the server lists it as an open bill
+        // The server lists it as an open bill
         click(waiterMenu, R.id.btn_otvoreni_racuni);
         activity_item_OTVORENI_RACUNI_LISTA openBills = follow(waiterMenu, activity_item_OTVORENI_RACUNI_LISTA.class);
         assertEquals(openBills.getString(R.string.header_otvoreni_racuni) + " (1)", text(openBills, R.id.lblheader));
         assertEquals(openBills.getString(R.string.lbl_total_kn) + " 3,00", text(openBills, R.id.lbltotal));
 
-        // J18: bill the table
+        // Bill the table
         click(waiterMenu, R.id.btn_narudzba_racun);
         tables = TablesTest.tables(waiterMenu);
         click(tables, 1);
@@ -77,7 +77,7 @@ public class ServerOrderTest extends AppTestBase {
         assertTrue(text(print, R.id.lblbilldetails).contains("Stol 1"));
         assertTrue(text(print, R.id.lblbilldetails).contains("Espresso"));
 
-        // J28: the financial report of today holds the bill
+        // The financial report of today holds the bill
         click(waiterMenu, R.id.btn_fin_izvjestaj);
         pickItem(0);
         activity_pub_SELECT_PERIOD period = follow(waiterMenu, activity_pub_SELECT_PERIOD.class);

@@ -27,7 +27,7 @@ import org.junit.Test;
 
 import posstub.PosServer;
 
-/** Real server mode against the stand-in POS server (stubs/posstub): J5 test connection, J6 refresh, J3 login. */
+/** Real server mode against the stand-in POS server (stubs/posstub): test connection, refresh, login. */
 public class ServerTest extends AppTestBase {
 
     static final Path CATALOG = Path.of("stubs/posstub/catalog.txt");
@@ -99,14 +99,14 @@ public class ServerTest extends AppTestBase {
             + a.getString(R.string.lbl_settings_nr_slijedovi) + " 3";
     }
 
-    /** J6 from the menu: refresh, and the screen that shows its outcome. */
+    /** Refresh from the menu, and the screen that shows its outcome. */
     static activity_main_REFRESH_INFO refresh(activity_work_OPCIJE_MAIN menu) {
         ask(menu, R.id.btn_refresh_data, R.string.msg_Qustion_start_refresh);
         return follow(menu, activity_main_REFRESH_INFO.class);
     }
 
     /**
-     * J3 from just behind the licence check: the server's data is fetched (J6) and made the working
+     * Login from just behind the licence check: the server's data is fetched and made the working
      * set as StartOption_POKRENI_PROGRAM does once the serial is valid, then the login screen opens.
      */
     static activity_work_LOGIN loginScreenOnServerData() {

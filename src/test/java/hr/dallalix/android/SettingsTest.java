@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J7: the program settings, edited through both keyboards, saved to bposset.txt. */
+/** The program settings, edited through both keyboards, saved to bposset.txt. */
 public class SettingsTest extends AppTestBase {
 
     /** Presses the keyboard's keys for the text: digits, letters (in the case shown), ',', '.', ' '. */

@@ -21,7 +21,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the launcher's splash loads the files and the demo data and opens the options menu. */
+/** The launcher's splash loads the files and the demo data and opens the options menu. */
 public class StartTest extends AppTestBase {
 
     static final int[] MAIN_BUTTONS = {R.id.btn_start_weiter, R.id.btn_simulation, R.id.btn_refresh_data,

@@ -21,7 +21,7 @@ import hr.dallalix.blueposandroid.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J32: stock at a chosen date and time, with category, quantity and sort dialogs. */
+/** Stock at a chosen date and time, with category, quantity and sort dialogs. */
 public class StockTest extends AppTestBase {
 
     /** Waiter menu → stock → date and time pickers → OK, back in the menu with the first dialog. */

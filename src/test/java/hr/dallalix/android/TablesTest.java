@@ -22,7 +22,7 @@ import hr.dallalix.blueposandroid.R;
 import org.junit.Test;
 
 /**
- * J15, first half: the tables screen of the waiter's Order button.
+ * The tables screen of the waiter's Order button.
  */
 public class TablesTest extends AppTestBase {
 
