@@ -4452,9 +4452,9 @@ public class cls_shared_context_PUB_DATA {
 				// Worked numbers: "3,5" gives 3 + 50/100 = 3.5, "3,05" gives 3.05, and "3,567"
 				// gives 3.56.
 				if (splittedMain[0].trim().startsWith("-"))
-					retVal = intpart - ((double)Double.parseDouble(decString)) / 100 ;
+					retVal = intpart - Double.parseDouble(decString) / 100 ;
 				else
-					retVal = intpart + ((double)Double.parseDouble(decString)) / 100 ;
+					retVal = intpart + Double.parseDouble(decString) / 100 ;
 			}
 			else
 			retVal = -1;
