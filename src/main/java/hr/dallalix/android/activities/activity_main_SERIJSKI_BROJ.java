@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TableRow;
@@ -80,16 +81,16 @@ public class activity_main_SERIJSKI_BROJ extends Activity
 			int fontSize_Buttons=cls_shared_context_PUB_FONTS.getContext().getfontSize_BUTTONS_MAIN();
 			
 			// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the sizes follow the user's font scale.
-			txtheader.setTextSize(2, fontSize_Header);
-			txthwid_static.setTextSize(2,fontSize_Lbl1); 
-			txthwid.setTextSize(2, fontSize_Header);
-			txtserial_static.setTextSize(2, fontSize_Lbl1);
-			txtserial.setTextSize(2, fontSize_Header);
-			txtdescription_header.setTextSize(2, fontSize_Lbl1);
-			txtdescription.setTextSize(2, fontSize_Lbl2);
-			insertButton.setTextSize(2, fontSize_Buttons);
-			okButton.setTextSize(2, fontSize_Buttons);
-			returnButton.setTextSize(2, fontSize_Buttons);
+			txtheader.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Header);
+			txthwid_static.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Lbl1); 
+			txthwid.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Header);
+			txtserial_static.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Lbl1);
+			txtserial.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Header);
+			txtdescription_header.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Lbl1);
+			txtdescription.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Lbl2);
+			insertButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Buttons);
+			okButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Buttons);
+			returnButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Buttons);
 			
 			
 			int padding_Button = cls_shared_context_PUB_FONTS.getContext().getpaddingSize_BUTTONS_MAIN();
@@ -255,8 +256,8 @@ public class activity_main_SERIJSKI_BROJ extends Activity
 		TextView text = (TextView) dialogYes.findViewById(R.id.text);
      	Button buttonOK = (Button) dialogYes.findViewById(R.id.btnok);
      	
-     	text.setTextSize(2,cls_shared_context_PUB_FONTS.getContext().getfontSize_TEXT_ALERT_NORMAL());
-     	buttonOK.setTextSize(2,cls_shared_context_PUB_FONTS.getContext().getfontSize_BUTTONS_ALERT());
+     	text.setTextSize(TypedValue.COMPLEX_UNIT_SP, cls_shared_context_PUB_FONTS.getContext().getfontSize_TEXT_ALERT_NORMAL());
+     	buttonOK.setTextSize(TypedValue.COMPLEX_UNIT_SP, cls_shared_context_PUB_FONTS.getContext().getfontSize_BUTTONS_ALERT());
      	
 		text.setText(messasage);
      	buttonOK.setOnClickListener(new View.OnClickListener()

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.InputType;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -128,31 +129,31 @@ public class activity_pub_KEYBOARD_NUMBER extends Activity implements View.OnCli
 			int fontSize_Button_Keyboard=cls_shared_context_PUB_FONTS.getContext().getfontSize_BUTTONS_KEYBOARD_NUMBER();
 			int fontSize_Button=cls_shared_context_PUB_FONTS.getContext().getfontSize_BUTTONS_MAIN();			
 					
-			txtHeader.setTextSize(2, fontSize_Header);
-			txtDescription1.setTextSize(2, fontSize_Lbl1);
-			txtDescription2.setTextSize(2, fontSize_Lbl2);
-			txtEdit.setTextSize(2, fontSize_txt);;
+			txtHeader.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Header);
+			txtDescription1.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Lbl1);
+			txtDescription2.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Lbl2);
+			txtEdit.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_txt);;
 			
-			btn_1.setTextSize(2, fontSize_Button_Keyboard);
-			btn_2.setTextSize(2, fontSize_Button_Keyboard);
-			btn_3.setTextSize(2, fontSize_Button_Keyboard);
-			btn_4.setTextSize(2, fontSize_Button_Keyboard);
-			btn_5.setTextSize(2, fontSize_Button_Keyboard);
-			btn_6.setTextSize(2, fontSize_Button_Keyboard);
-			btn_7.setTextSize(2, fontSize_Button_Keyboard);
-			btn_8.setTextSize(2, fontSize_Button_Keyboard);
-			btn_9.setTextSize(2, fontSize_Button_Keyboard);
-			btn_0.setTextSize(2, fontSize_Button_Keyboard);
+			btn_1.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
+			btn_2.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
+			btn_3.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
+			btn_4.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
+			btn_5.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
+			btn_6.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
+			btn_7.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
+			btn_8.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
+			btn_9.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
+			btn_0.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
 			
-			btn_BACK.setTextSize(2, fontSize_Button_Keyboard);
-			btn_LEFT.setTextSize(2, fontSize_Button_Keyboard);
-			btn_RIGHT.setTextSize(2, fontSize_Button_Keyboard);
-			btn_ZAREZ.setTextSize(2, fontSize_Button_Keyboard);
-			btn_TOCKA.setTextSize(2, fontSize_Button_Keyboard);
-			btn_CLEAR_ALL.setTextSize(2, fontSize_Button_Keyboard);
+			btn_BACK.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
+			btn_LEFT.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
+			btn_RIGHT.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
+			btn_ZAREZ.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
+			btn_TOCKA.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
+			btn_CLEAR_ALL.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
 				
-			btn_exit.setTextSize(2, fontSize_Button);
-			btn_ok.setTextSize(2, fontSize_Button);
+			btn_exit.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button);
+			btn_ok.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button);
 			
 			int custom_margins=cls_shared_context_PUB_FONTS.getContext().getmarginSize_BUTTONS_KEYBOARD_NUMBER();
 			// One LayoutParams instance, taken from btn_0, is shared by all keypad buttons, and
@@ -397,8 +398,8 @@ public class activity_pub_KEYBOARD_NUMBER extends Activity implements View.OnCli
 		TextView text = (TextView) dialogError.findViewById(R.id.text);
      	Button buttonOK = (Button) dialogError.findViewById(R.id.btnok);
      	
-     	text.setTextSize(2,cls_shared_context_PUB_FONTS.getContext().getfontSize_TEXT_ALERT_NORMAL());
-     	buttonOK.setTextSize(2,cls_shared_context_PUB_FONTS.getContext().getfontSize_BUTTONS_ALERT());
+     	text.setTextSize(TypedValue.COMPLEX_UNIT_SP, cls_shared_context_PUB_FONTS.getContext().getfontSize_TEXT_ALERT_NORMAL());
+     	buttonOK.setTextSize(TypedValue.COMPLEX_UNIT_SP, cls_shared_context_PUB_FONTS.getContext().getfontSize_BUTTONS_ALERT());
      	
 		text.setText(messasage);
      	buttonOK.setOnClickListener(new View.OnClickListener()

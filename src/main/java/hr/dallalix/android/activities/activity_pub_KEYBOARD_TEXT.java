@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.InputType;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -237,18 +238,18 @@ public class activity_pub_KEYBOARD_TEXT extends Activity implements View.OnClick
 			int fontSize_Button_Keyboard=cls_shared_context_PUB_FONTS.getContext().getfontSize_BUTTONS_KEYBOARD_TEXT();
 			int fontSize_Button=cls_shared_context_PUB_FONTS.getContext().getfontSize_BUTTONS_MAIN();			
 					
-			txtHeader.setTextSize(2, fontSize_Header);
-			txtDescription1.setTextSize(2, fontSize_Lbl1);
-			txtDescription2.setTextSize(2, fontSize_Lbl2);
-			txtEdit.setTextSize(2, fontSize_txt);
+			txtHeader.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Header);
+			txtDescription1.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Lbl1);
+			txtDescription2.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Lbl2);
+			txtEdit.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_txt);
 			
 			for (Button btn : btn_keys)
 			{
-				btn.setTextSize(2, fontSize_Button_Keyboard);
+				btn.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button_Keyboard);
 			}
 				
-			btn_exit.setTextSize(2, fontSize_Button);
-			btn_ok.setTextSize(2, fontSize_Button);
+			btn_exit.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button);
+			btn_ok.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Button);
 			
 			int custom_margins=cls_shared_context_PUB_FONTS.getContext().getmarginSize_BUTTONS_KEYBOARD_TEXT();
 			// One LayoutParams instance, taken from btn_Q, is shared by all keyboard keys, and
@@ -488,8 +489,8 @@ public class activity_pub_KEYBOARD_TEXT extends Activity implements View.OnClick
 		TextView text = (TextView) dialogError.findViewById(R.id.text);
      	Button buttonOK = (Button) dialogError.findViewById(R.id.btnok);
      	
-     	text.setTextSize(2,cls_shared_context_PUB_FONTS.getContext().getfontSize_TEXT_ALERT_NORMAL());
-     	buttonOK.setTextSize(2,cls_shared_context_PUB_FONTS.getContext().getfontSize_BUTTONS_ALERT());
+     	text.setTextSize(TypedValue.COMPLEX_UNIT_SP, cls_shared_context_PUB_FONTS.getContext().getfontSize_TEXT_ALERT_NORMAL());
+     	buttonOK.setTextSize(TypedValue.COMPLEX_UNIT_SP, cls_shared_context_PUB_FONTS.getContext().getfontSize_BUTTONS_ALERT());
      	
 		text.setText(messasage);
      	buttonOK.setOnClickListener(new View.OnClickListener()
