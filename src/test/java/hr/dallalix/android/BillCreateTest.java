@@ -1,10 +1,11 @@
 package hr.dallalix.android;
 
+import static hr.dallalix.android.ArticlesTest.CAPPUCCINO;
+import static hr.dallalix.android.ArticlesTest.ESSPRESSO;
+import static hr.dallalix.android.ArticlesTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 
 import hr.dallalix.android.activities.activity_item_NARUDZBA_REZERVACIJA_RACUN;
 import hr.dallalix.android.activities.activity_item_RACUN_PRINT;
@@ -21,12 +22,6 @@ import org.junit.Test;
 /** A bill made on the order screen (use 3) without an order before it. */
 public class BillCreateTest extends AppTestBase {
 
-    /** Taps buttons the code numbers itself (groups by id, articles by code). */
-    static void tap(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
-    }
-
     /** Bill -> table 5 -> groups. */
     static activity_work_MATRIX_TOUCH_GRUPE groupsOfANewBill(activity_work_OPCIJE_KONOBAR waiter) {
         click(waiter, R.id.btn_racun);
@@ -39,9 +34,9 @@ public class BillCreateTest extends AppTestBase {
     static activity_item_NARUDZBA_REZERVACIJA_RACUN twoEsspressosAndACappuccino(activity_work_MATRIX_TOUCH_GRUPE groups) {
         tap(groups, 1);
         activity_work_MATRIX_ARTIKLI articles = follow(groups, activity_work_MATRIX_ARTIKLI.class);
-        tap(articles, 1);
-        tap(articles, 1);
-        tap(articles, 7);
+        tap(articles, ESSPRESSO);
+        tap(articles, ESSPRESSO);
+        tap(articles, CAPPUCCINO);
         click(articles, R.id.btnnarudzba);
         return follow(articles, activity_item_NARUDZBA_REZERVACIJA_RACUN.class);
     }

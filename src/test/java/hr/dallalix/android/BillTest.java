@@ -28,7 +28,6 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
@@ -36,8 +35,6 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /** Bills of a table's order, their print screen and the list of my bills (simulation). */
 public class BillTest extends AppTestBase {
-
-    static final UUID SPP = UUID.fromString("00001101-0000-1000-8000-00805f9b34fb");
 
     /**
      * A stand-in server on this machine: answers the next requests with the given lines, in turn,
@@ -135,7 +132,7 @@ public class BillTest extends AppTestBase {
         BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
         shadowOf(printer).setName("Kitchen printer");
         shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
-        PipedInputStream paper = shadowOf(printer.createRfcommSocketToServiceRecord(SPP)).getOutputStreamSink();
+        PipedInputStream paper = shadowOf(printer.createRfcommSocketToServiceRecord(BluetoothPrinterTest.SPP)).getOutputStreamSink();
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         Thread reader = new Thread(() -> {
             try { paper.transferTo(printed); } catch (IOException e) { throw new RuntimeException(e); }

@@ -35,9 +35,9 @@ public class ListsOpenBillsOrdersTest extends AppTestBase {
 
     @Test
     public void openBillsListAndOneOpenBill() {
-        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
-        click(wm, R.id.btn_otvoreni_racuni);
-        activity_item_OTVORENI_RACUNI_LISTA list = follow(wm, activity_item_OTVORENI_RACUNI_LISTA.class);
+        activity_work_OPCIJE_KONOBAR waiterMenu = LoginTest.loginAs("1");
+        click(waiterMenu, R.id.btn_otvoreni_racuni);
+        activity_item_OTVORENI_RACUNI_LISTA list = follow(waiterMenu, activity_item_OTVORENI_RACUNI_LISTA.class);
         assertEquals(list.getString(R.string.header_otvoreni_racuni) + " (18)", text(list, R.id.lblheader));
         assertEquals(list.getString(R.string.lbl_total_kn) + " 5.589,00", text(list, R.id.lbltotal));
         assertEquals("Paul Harris", row(list, 6, R.id.lbl_weiter));
@@ -55,15 +55,15 @@ public class ListsOpenBillsOrdersTest extends AppTestBase {
 
     @Test
     public void ordersOfAPeriodAndOneOrder() {
-        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
-        click(wm, R.id.btn_narudzbe_lista);
-        activity_pub_SELECT_PERIOD period = follow(wm, activity_pub_SELECT_PERIOD.class);
+        activity_work_OPCIJE_KONOBAR waiterMenu = LoginTest.loginAs("1");
+        click(waiterMenu, R.id.btn_narudzbe_lista);
+        activity_pub_SELECT_PERIOD period = follow(waiterMenu, activity_pub_SELECT_PERIOD.class);
         assertEquals(1603, lastRequestCode);
         pickDateOn(period, R.id.pickStartDate, 2024, 1, 2);
         pickDateOn(period, R.id.pickEndDate, 2024, 2, 3);
         click(period, R.id.btnok);
-        returnResult(period, wm, lastRequestCode);
-        activity_item_NARUDZBE_LISTA list = follow(wm, activity_item_NARUDZBE_LISTA.class);
+        returnResult(period, waiterMenu, lastRequestCode);
+        activity_item_NARUDZBE_LISTA list = follow(waiterMenu, activity_item_NARUDZBE_LISTA.class);
         assertEquals("2.1.2024 - 3.2.2024", text(list, R.id.lblperiod));
         assertTrue(cls_shared_context_LIST_NARUDZBE.getContext().get_RequestMessage().endsWith("#2.1.2024-3.2.2024"));
         assertEquals(list.getString(R.string.header_lista_narudzbi) + " (33)", text(list, R.id.lblheader));

@@ -20,9 +20,9 @@ import org.junit.Test;
 public class MessageTest extends AppTestBase {
 
     static activity_item_PORUKA openMessage() {
-        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
-        click(wm, R.id.btn_poruka);
-        return follow(wm, activity_item_PORUKA.class);
+        activity_work_OPCIJE_KONOBAR waiterMenu = LoginTest.loginAs("1");
+        click(waiterMenu, R.id.btn_poruka);
+        return follow(waiterMenu, activity_item_PORUKA.class);
     }
 
     @Test

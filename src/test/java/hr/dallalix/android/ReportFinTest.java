@@ -41,16 +41,16 @@ public class ReportFinTest extends AppTestBase {
 
     @Test
     public void reportOfAllWaitersForAPeriod() {
-        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
-        click(wm, R.id.btn_fin_izvjestaj);
+        activity_work_OPCIJE_KONOBAR waiterMenu = LoginTest.loginAs("1");
+        click(waiterMenu, R.id.btn_fin_izvjestaj);
         pickItem(0);
-        activity_pub_SELECT_PERIOD period = follow(wm, activity_pub_SELECT_PERIOD.class);
+        activity_pub_SELECT_PERIOD period = follow(waiterMenu, activity_pub_SELECT_PERIOD.class);
         assertEquals(1601, lastRequestCode);
         pickDateOn(period, R.id.pickStartDate, 2024, 3, 5);
         pickDateOn(period, R.id.pickEndDate, 2024, 3, 20);
         click(period, R.id.btnok);
-        returnResult(period, wm, lastRequestCode);
-        activity_item_FIN_IZVJ_ALL report = follow(wm, activity_item_FIN_IZVJ_ALL.class);
+        returnResult(period, waiterMenu, lastRequestCode);
+        activity_item_FIN_IZVJ_ALL report = follow(waiterMenu, activity_item_FIN_IZVJ_ALL.class);
         assertEquals("5.3.2024 - 20.3.2024", text(report, R.id.lblperiod));
         assertTrue(cls_shared_context_ITEM_FINANCIJSKI_IZVJESTAJ.getContext().get_RequestMessage_ALL()
             .endsWith("#1;2024.3.5-2024.3.20"));
@@ -62,16 +62,16 @@ public class ReportFinTest extends AppTestBase {
 
     @Test
     public void reportOfTheCurrentWaiterByPayType() {
-        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
-        click(wm, R.id.btn_fin_izvjestaj);
+        activity_work_OPCIJE_KONOBAR waiterMenu = LoginTest.loginAs("1");
+        click(waiterMenu, R.id.btn_fin_izvjestaj);
         pickItem(1);
-        activity_pub_SELECT_PERIOD period = follow(wm, activity_pub_SELECT_PERIOD.class);
-        assertEquals(wm.getString(R.string.lbl_datetime_current_weiters), text(period, R.id.lbl_desc_1));
+        activity_pub_SELECT_PERIOD period = follow(waiterMenu, activity_pub_SELECT_PERIOD.class);
+        assertEquals(waiterMenu.getString(R.string.lbl_datetime_current_weiters), text(period, R.id.lbl_desc_1));
         assertEquals("John Miller", text(period, R.id.lbl_desc_2));
         pickDateOn(period, R.id.pickStartDate, 2023, 12, 31);
         click(period, R.id.btnok);
-        returnResult(period, wm, lastRequestCode);
-        activity_item_FIN_IZVJ_KONOBAR report = follow(wm, activity_item_FIN_IZVJ_KONOBAR.class);
+        returnResult(period, waiterMenu, lastRequestCode);
+        activity_item_FIN_IZVJ_KONOBAR report = follow(waiterMenu, activity_item_FIN_IZVJ_KONOBAR.class);
         assertEquals("John Miller", text(report, R.id.lbl_konobar));
         assertTrue(text(report, R.id.lbl_period).startsWith("31.12.2023 - "));
         assertEquals(report.getString(R.string.lbl_total_kn) + " 3.990,00", text(report, R.id.lbltotal));
@@ -83,18 +83,18 @@ public class ReportFinTest extends AppTestBase {
     /** The period check of the screen: an end before the start is refused, the screen stays. */
     @Test
     public void periodEndingBeforeItsStartIsRefused() {
-        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
+        activity_work_OPCIJE_KONOBAR waiterMenu = LoginTest.loginAs("1");
         int[][] refused = {{2024, 3, 4}, {2024, 2, 20}, {2023, 12, 31}};
         int[][] accepted = {{2024, 3, 5}, {2024, 4, 1}, {2025, 1, 1}};
         for (int[] end : refused) {
-            activity_pub_SELECT_PERIOD period = openPeriod(wm, 2024, 3, 5, end);
+            activity_pub_SELECT_PERIOD period = openPeriod(waiterMenu, 2024, 3, 5, end);
             click(period, R.id.btnok);
             confirm(period, R.string.msg_Err_dates_range_error);
             assertFalse(period.isFinishing());
             click(period, R.id.btnexit);
         }
         for (int[] end : accepted) {
-            activity_pub_SELECT_PERIOD period = openPeriod(wm, 2024, 3, 5, end);
+            activity_pub_SELECT_PERIOD period = openPeriod(waiterMenu, 2024, 3, 5, end);
             click(period, R.id.btnok);
             assertTrue(period.isFinishing());
             assertEquals(Activity.RESULT_OK, shadowOf(period).getResultCode());
@@ -103,9 +103,9 @@ public class ReportFinTest extends AppTestBase {
         }
     }
 
-    static activity_pub_SELECT_PERIOD openPeriod(activity_work_OPCIJE_KONOBAR wm, int y, int m, int d, int[] end) {
-        click(wm, R.id.btn_narudzbe_lista);
-        activity_pub_SELECT_PERIOD period = follow(wm, activity_pub_SELECT_PERIOD.class);
+    static activity_pub_SELECT_PERIOD openPeriod(activity_work_OPCIJE_KONOBAR waiterMenu, int y, int m, int d, int[] end) {
+        click(waiterMenu, R.id.btn_narudzbe_lista);
+        activity_pub_SELECT_PERIOD period = follow(waiterMenu, activity_pub_SELECT_PERIOD.class);
         pickDateOn(period, R.id.pickStartDate, y, m, d);
         pickDateOn(period, R.id.pickEndDate, end[0], end[1], end[2]);
         assertEquals(end[2] + "." + end[1] + "." + end[0] + " ", text(period, R.id.txtenddate));

@@ -36,9 +36,9 @@ public class ReservationRequestTest extends AppTestBase {
         BillTest.clickRow(list, 0);
         pickItem(0);
         activity_work_MATRIX_TOUCH_GRUPE groups = follow(list, activity_work_MATRIX_TOUCH_GRUPE.class);
-        BillCreateTest.tap(groups, 1);
+        ArticlesTest.tap(groups, 1);
         activity_work_MATRIX_ARTIKLI articles = follow(groups, activity_work_MATRIX_ARTIKLI.class);
-        BillCreateTest.tap(articles, 7);
+        ArticlesTest.tap(articles, ArticlesTest.CAPPUCCINO);
         click(articles, R.id.btnnarudzba);
         send(follow(articles, activity_item_NARUDZBA_REZERVACIJA_RACUN.class),
             R.string.msg_Qustion_reservation_update, R.string.msg_Info_reservation_updated_ok);
@@ -46,10 +46,10 @@ public class ReservationRequestTest extends AppTestBase {
             + "=21;2,00;No ice=1;1,00;=7;1,00;", requests.get(2));
 
         groups = ReservationTest.newReservation(waiter, 3);
-        BillCreateTest.tap(groups, 1);
+        ArticlesTest.tap(groups, 1);
         articles = follow(groups, activity_work_MATRIX_ARTIKLI.class);
-        BillCreateTest.tap(articles, 1);
-        BillCreateTest.tap(articles, 1);
+        ArticlesTest.tap(articles, ArticlesTest.ESSPRESSO);
+        ArticlesTest.tap(articles, ArticlesTest.ESSPRESSO);
         click(articles, R.id.btnnarudzba);
         activity_item_NARUDZBA_REZERVACIJA_RACUN res = follow(articles, activity_item_NARUDZBA_REZERVACIJA_RACUN.class);
         assertEquals("Guest ", text(res, R.id.lbl_person));

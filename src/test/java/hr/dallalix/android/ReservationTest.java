@@ -61,9 +61,9 @@ public class ReservationTest extends AppTestBase {
     public void reservationIsCreatedWithGuestDataTimeAndAnotherTable() {
         activity_work_OPCIJE_KONOBAR waiter = LoginTest.loginAs("1");
         activity_work_MATRIX_TOUCH_GRUPE groups = newReservation(waiter, 1);
-        BillCreateTest.tap(groups, 1);
+        ArticlesTest.tap(groups, 1);
         activity_work_MATRIX_ARTIKLI articles = follow(groups, activity_work_MATRIX_ARTIKLI.class);
-        BillCreateTest.tap(articles, 7);
+        ArticlesTest.tap(articles, ArticlesTest.CAPPUCCINO);
         click(articles, R.id.btnnarudzba);
         activity_item_NARUDZBA_REZERVACIJA_RACUN res = follow(articles, activity_item_NARUDZBA_REZERVACIJA_RACUN.class);
         assertEquals("Reservation (1)", text(res, R.id.lblheader));

@@ -25,9 +25,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class StockTest extends AppTestBase {
 
     /** Waiter menu → stock → date and time pickers → OK, back in the menu with the first dialog. */
-    static void pickTime(activity_work_OPCIJE_KONOBAR wm) {
-        click(wm, R.id.btn_stanje_skladista);
-        activity_pub_SELECT_VRIJEME when = follow(wm, activity_pub_SELECT_VRIJEME.class);
+    static void pickTime(activity_work_OPCIJE_KONOBAR waiterMenu) {
+        click(waiterMenu, R.id.btn_stanje_skladista);
+        activity_pub_SELECT_VRIJEME when = follow(waiterMenu, activity_pub_SELECT_VRIJEME.class);
         assertEquals(755, lastRequestCode);
         click(when, R.id.dateBtn);
         DatePickerDialog date = (DatePickerDialog) latestDialog();
@@ -40,17 +40,17 @@ public class StockTest extends AppTestBase {
         idle();
         assertEquals("5.3.2024  9:7", text(when, R.id.dateTxt));
         click(when, R.id.btnok);
-        returnResult(when, wm, lastRequestCode);
+        returnResult(when, waiterMenu, lastRequestCode);
     }
 
     @Test
     public void stockAtADateAndTime() {
-        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
-        pickTime(wm);
+        activity_work_OPCIJE_KONOBAR waiterMenu = LoginTest.loginAs("1");
+        pickTime(waiterMenu);
         pickItem(1);   // drinks only
         pickItem(2);   // below minimum
         pickItem(1);   // by quantity
-        activity_item_SKLADISTE stock = follow(wm, activity_item_SKLADISTE.class);
+        activity_item_SKLADISTE stock = follow(waiterMenu, activity_item_SKLADISTE.class);
         assertEquals("5.3.2024 9:07", text(stock, R.id.lbltime));
         assertTrue(cls_shared_context_ITEM_SKLADISTE.getContext().get_RequestMessage().endsWith("#1;2;1;2024;3;5;9;7"));
         assertEquals(stock.getString(R.string.stanje_sklad_opt_filt_SAMO_PICE), text(stock, R.id.lbl_filter_kat));
@@ -64,15 +64,15 @@ public class StockTest extends AppTestBase {
     /** Cancel in the category, the quantity or the sort dialog stops the flow: no request, no screen. */
     @Test
     public void cancelInAnyOfTheThreeDialogsStopsTheFlow() {
-        activity_work_OPCIJE_KONOBAR wm = LoginTest.loginAs("1");
+        activity_work_OPCIJE_KONOBAR waiterMenu = LoginTest.loginAs("1");
         int[][] picks = {{4}, {0, 3}, {0, 0, 2}};
         for (int[] p : picks) {
-            pickTime(wm);
+            pickTime(waiterMenu);
             for (int item : p) pickItem(item);
             assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
             assertFalse(latestDialog().isShowing());
         }
-        assertNull(shadowOf(wm).peekNextStartedActivityForResult());
+        assertNull(shadowOf(waiterMenu).peekNextStartedActivityForResult());
     }
 
     /** Replies of type 24: rows, the bare tag for no rows, a time without rows, a short row. */
