@@ -118,7 +118,7 @@ public class ServerTest extends AppTestBase {
     }
 
     /** Types a password on the login keypad and presses OK. */
-    static void typePassword(activity_work_LOGIN login, String digits) {
+    static void typePasswordAndConfirm(activity_work_LOGIN login, String digits) {
         LoginTest.typePassword(login, digits);
         click(login, R.id.btnok);
     }
@@ -126,7 +126,7 @@ public class ServerTest extends AppTestBase {
     /** Logs in as catalog waiter 1 (Ana Horvat) and returns the waiter menu. */
     static activity_work_OPCIJE_KONOBAR loginOnServerData() {
         activity_work_LOGIN login = loginScreenOnServerData();
-        typePassword(login, "1");
+        typePasswordAndConfirm(login, "1");
         return follow(login, activity_work_OPCIJE_KONOBAR.class);
     }
 
@@ -170,11 +170,11 @@ public class ServerTest extends AppTestBase {
     public void loginWithACatalogPasswordOpensTheWaiterMenuAndAWrongOneIsRefused() {
         activity_work_LOGIN login = loginScreenOnServerData();
 
-        typePassword(login, "9");
+        typePasswordAndConfirm(login, "9");
         assertEquals(login.getString(R.string.msg_Err_NetWaiterError), toastText());
         assertEquals("", text(login, R.id.txtpassword));
 
-        typePassword(login, "2");
+        typePasswordAndConfirm(login, "2");
         activity_work_OPCIJE_KONOBAR waiterMenu = follow(login, activity_work_OPCIJE_KONOBAR.class);
         assertEquals(login.getString(R.string.lbl_waiter) + " Marko Kovac", text(waiterMenu, R.id.lblwaiter));
     }
