@@ -80,7 +80,7 @@ public class activity_main_SERIJSKI_BROJ extends Activity
 			int fontSize_Lbl2=cls_shared_context_PUB_FONTS.getContext().getfontSize_TEXT_LBL_1();
 			int fontSize_Buttons=cls_shared_context_PUB_FONTS.getContext().getfontSize_BUTTONS_MAIN();
 			
-			// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the sizes follow the user's font scale.
+			// COMPLEX_UNIT_SP makes the sizes follow the user's font scale.
 			txtheader.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Header);
 			txthwid_static.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Lbl1); 
 			txthwid.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize_Header);
